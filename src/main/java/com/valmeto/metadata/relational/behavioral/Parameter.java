@@ -1,0 +1,39 @@
+package com.valmeto.metadata.relational.behavioral;
+
+import com.valmeto.imf.icore.IClass;
+import com.valmeto.imf.icore.IProperty;
+import com.valmeto.metadata.common.types.TypedElement;
+import com.valmeto.metadata.relational.behavioral.impl.ParameterImpl;
+
+public interface Parameter extends TypedElement { 
+
+    /**
+     * Read from the package singleton while this interface initializes, so the package must be
+     * loadable first.
+     */
+    public static final IClass ICLASS = (IClass)BehavioralIPackage.I_INSTANCE.getParameterIClass();
+
+    public String getName();
+    public void setName(String name);
+    
+    public int getPrecision();
+    public void setPrecision(int precision);
+    
+    public int getScale();
+    public void setScale(int scale);
+    
+    public static class Properties extends TypedElement.Properties { 
+    	/**
+    	 * Null until the static block below calls ParameterImpl.initIProperties, which runs on
+    	 * first use of Properties.
+    	 */
+    	public static IProperty NAME = null;
+    	public static IProperty PRECISION = null;
+    	public static IProperty SCALE = null;
+    	
+	    static {
+	    	// forwarding call to impl class to initilize the properties
+	    	ParameterImpl.initIProperties();
+	    }
+    }
+}
