@@ -14,4 +14,6 @@ public interface ConstraintsIPackage extends IPackage {
     IClass getLengthIClass();
 
     IClass getPersistenceIClass();
+
+    IClass getPatternIClass();
 }

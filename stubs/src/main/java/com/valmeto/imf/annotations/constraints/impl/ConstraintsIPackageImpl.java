@@ -13,6 +13,7 @@ public final class ConstraintsIPackageImpl extends IPackageImpl implements Const
 
     private final IClass lengthIClass = createIClass(0);
     private final IClass persistenceIClass = createIClass(1);
+    private final IClass patternIClass = createIClass(2);
 
     public ConstraintsIPackageImpl() {
         super(null);
@@ -20,6 +21,7 @@ public final class ConstraintsIPackageImpl extends IPackageImpl implements Const
         initIClass(lengthIClass, "Length", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "", false, false, false);
         initIClass(persistenceIClass, "Persistence", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "", false,
                 false, false);
+        initIClass(patternIClass, "Pattern", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "", false, false, false);
         IMFRuntime.getInstance().registerPackage(this);
     }
 
@@ -29,6 +31,10 @@ public final class ConstraintsIPackageImpl extends IPackageImpl implements Const
 
     public IClass getPersistenceIClass() {
         return persistenceIClass;
+    }
+
+    public IClass getPatternIClass() {
+        return patternIClass;
     }
 
     public String getQualifiedName() {
