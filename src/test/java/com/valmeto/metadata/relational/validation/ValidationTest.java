@@ -11,13 +11,13 @@ import com.valmeto.imf.annotations.constraints.LengthType;
 import com.valmeto.imf.annotations.constraints.impl.LengthImpl;
 import com.valmeto.imf.annotations.constraints.impl.PatternImpl;
 import com.valmeto.imf.annotations.constraints.impl.PersistenceImpl;
-import com.valmeto.imf.icore.IAnnotation;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.IIdentity;
 import com.valmeto.imf.icore.IMFRuntime;
 import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.exception.UnresolvedProxyException;
 import com.valmeto.metadata.common.annotation.impl.InvalidCharactersImpl;
+import com.valmeto.metadata.relational.Annotations;
 import com.valmeto.metadata.common.core.NamedElement;
 import com.valmeto.metadata.relational.behavioral.StoredProcedure;
 
@@ -48,19 +48,10 @@ class ValidationTest {
         CREATORS.put(ODBCRelationalName.ICLASS, FACTORY::createODBCRelationalName);
     }
 
-    private static <T> T annotation(IProperty property, Class<T> kind) {
-        for (IAnnotation annotation : property.getAnnotations()) {
-            if (kind.isInstance(annotation)) {
-                return kind.cast(annotation);
-            }
-        }
-        throw new AssertionError(property + " carries no " + kind.getSimpleName());
-    }
-
     /** Applies the naming rules as a caller would: the whole name matches, no character is invalid. */
     private static boolean accepts(IProperty name, String value) {
-        return value.matches(annotation(name, PatternImpl.class).getRegex())
-                && !Pattern.compile(annotation(name, InvalidCharactersImpl.class).getCharacters()).matcher(value).find();
+        return value.matches(Annotations.of(name, PatternImpl.class).getRegex())
+                && !Pattern.compile(Annotations.of(name, InvalidCharactersImpl.class).getCharacters()).matcher(value).find();
     }
 
     @Test
@@ -72,13 +63,13 @@ class ValidationTest {
             IProperty name = entry.getValue();
             assertSame(name, entry.getKey().getAllProperties(true).get(2));
             assertEquals(4, name.getAnnotations().size());
-            LengthImpl length = annotation(name, LengthImpl.class);
+            LengthImpl length = Annotations.of(name, LengthImpl.class);
             assertEquals(LengthType.OTHER, length.getLengthType());
             assertEquals(1, length.getMin());
             assertEquals(255, length.getMax());
-            assertEquals(128, annotation(name, PersistenceImpl.class).getSize());
-            assertNotNull(annotation(name, InvalidCharactersImpl.class).getCharacters());
-            patterns.add(annotation(name, PatternImpl.class).getRegex());
+            assertEquals(128, Annotations.of(name, PersistenceImpl.class).getSize());
+            assertNotNull(Annotations.of(name, InvalidCharactersImpl.class).getCharacters());
+            patterns.add(Annotations.of(name, PatternImpl.class).getRegex());
         }
         assertEquals(5, patterns.size());
     }

@@ -9,4 +9,6 @@ import com.valmeto.imf.icore.impl.IDatatypeImpl;
 public interface ICoreDatatypes {
     IDatatype I_STRING = new IDatatypeImpl(0, "String");
     IDatatype I_INTEGER = new IDatatypeImpl(1, "Integer");
+    IDatatype I_BOOLEAN = new IDatatypeImpl(2, "Boolean");
+    IDatatype I_LONG = new IDatatypeImpl(3, "Long");
 }

@@ -3,6 +3,8 @@
  */
 package com.valmeto.imf.icore;
 
+import com.valmeto.imf.icore.internal.IObjectInternal;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -61,5 +63,10 @@ public final class IMFRuntime {
     /** Null leaves every proxy unresolved. */
     public void setProxyResolver(IProxyResolver resolver) {
         this.proxyResolver = resolver;
+    }
+
+    /** What the runtime knows of a model object; its isProxy() agrees with the object's iIsProxy(). */
+    public IObjectInfo getIObjectInfo(Object object) {
+        return ((IObjectInternal) object).iGetIObjectInfo();
     }
 }

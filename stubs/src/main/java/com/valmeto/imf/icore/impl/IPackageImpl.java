@@ -5,6 +5,8 @@ package com.valmeto.imf.icore.impl;
 
 import com.valmeto.imf.icore.IAnnotation;
 import com.valmeto.imf.icore.IClass;
+import com.valmeto.imf.icore.IEnumeration;
+import com.valmeto.imf.icore.IEnumerationLiteral;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.imf.icore.IModelElement;
 import com.valmeto.imf.icore.IPackage;
@@ -90,6 +92,21 @@ public abstract class IPackageImpl implements IPackage, Serializable {
         IClassImpl iClass = new IClassImpl(this, typeId);
         types.add(iClass);
         return iClass;
+    }
+
+    protected IEnumeration createIEnumeration(int typeId) {
+        IEnumerationImpl enumeration = new IEnumerationImpl(typeId);
+        types.add(enumeration);
+        return enumeration;
+    }
+
+    protected void initIEnumeration(IEnumeration enumeration, String name, String comment) {
+        ((IEnumerationImpl) enumeration).setName(name);
+    }
+
+    protected IEnumerationLiteral addIEnumerationLiteral(IEnumeration enumeration, String name, int value,
+            String comment) {
+        return ((IEnumerationImpl) enumeration).addLiteral(name, value);
     }
 
     /** Properties are created in ascending id order; the id is the index once the superclass is set. */

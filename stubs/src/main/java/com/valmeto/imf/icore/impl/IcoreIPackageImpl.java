@@ -16,6 +16,8 @@ public final class IcoreIPackageImpl extends IPackageImpl implements IcoreIPacka
         setName("icore");
         types.add(ICoreDatatypes.I_STRING);
         types.add(ICoreDatatypes.I_INTEGER);
+        types.add(ICoreDatatypes.I_BOOLEAN);
+        types.add(ICoreDatatypes.I_LONG);
         IMFRuntime.getInstance().registerPackage(this);
     }
 

@@ -11,5 +11,9 @@ import com.valmeto.metadata.common.annotation.impl.AnnotationIPackageImpl;
 public interface AnnotationIPackage extends IPackage {
     AnnotationIPackage I_INSTANCE = new AnnotationIPackageImpl();
 
+    IClass getNameReferenceIClass();
+
     IClass getInvalidCharactersIClass();
+
+    IClass getReservedKeywordsIClass();
 }

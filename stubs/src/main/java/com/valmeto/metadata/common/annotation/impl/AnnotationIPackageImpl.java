@@ -12,17 +12,31 @@ public final class AnnotationIPackageImpl extends IPackageImpl implements Annota
     private static final long serialVersionUID = 1L;
 
     private final IClass invalidCharactersIClass = createIClass(0);
+    private final IClass nameReferenceIClass = createIClass(1);
+    private final IClass reservedKeywordsIClass = createIClass(2);
 
     public AnnotationIPackageImpl() {
         super(null);
         setName("annotation");
         initIClass(invalidCharactersIClass, "InvalidCharacters", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "",
                 false, false, false);
+        initIClass(nameReferenceIClass, "NameReference", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "", false,
+                false, false);
+        initIClass(reservedKeywordsIClass, "ReservedKeywords", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "",
+                false, false, false);
         IMFRuntime.getInstance().registerPackage(this);
     }
 
     public IClass getInvalidCharactersIClass() {
         return invalidCharactersIClass;
+    }
+
+    public IClass getNameReferenceIClass() {
+        return nameReferenceIClass;
+    }
+
+    public IClass getReservedKeywordsIClass() {
+        return reservedKeywordsIClass;
     }
 
     public String getQualifiedName() {

@@ -17,24 +17,30 @@ public final class TypesIPackageImpl extends IPackageImpl implements TypesIPacka
 
     private final IClass typedElementIClass = createIClass(0);
     private final IClass typeIClass = createIClass(1);
+    private final IClass valueIClass = createIClass(2);
 
     public TypesIPackageImpl() {
         super(null);
         setName("types");
         createIProperty(typedElementIClass, 2);
         createIProperty(typedElementIClass, 3);
+        createIProperty(valueIClass, 0);
         IClass namedElement = CoreIPackage.I_INSTANCE.getNamedElementIClass();
         ((IClassInternal) typedElementIClass).setSuperClass(namedElement);
         ((IClassInternal) typeIClass).setSuperClass(namedElement);
         initIClass(typedElementIClass, "TypedElement", true, IS_SECOND_CLASS, IS_EXTERNAL, false, false, "", false,
                 false, false);
         initIClass(typeIClass, "Type", false, IS_FIRST_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
+        initIClass(valueIClass, "Value", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
         initIProperty((IProperty) typedElementIClass.getAllProperties(true).get(2), typeIClass, "type",
                 DEFAULT_PROPERTY_VALUE, 0, 1, null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "",
                 IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         initIProperty((IProperty) typedElementIClass.getAllProperties(true).get(3), ICoreDatatypes.I_STRING,
                 "typeName", "", 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "",
                 false, false, false, false, false, false, null);
+        initIProperty((IProperty) valueIClass.getAllProperties(true).get(0), ICoreDatatypes.I_STRING, "value", "",
+                0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false,
+                false, false, false, false, null);
         IMFRuntime.getInstance().registerPackage(this);
     }
 
@@ -45,6 +51,11 @@ public final class TypesIPackageImpl extends IPackageImpl implements TypesIPacka
     /** Named, with NamedElement's properties only. */
     public IClass getTypeIClass() {
         return typeIClass;
+    }
+
+    /** Held by containment; its text is property id 0. */
+    public IClass getValueIClass() {
+        return valueIClass;
     }
 
     public String getQualifiedName() {
