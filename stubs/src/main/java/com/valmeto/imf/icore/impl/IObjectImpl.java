@@ -127,9 +127,8 @@ public abstract class IObjectImpl implements IReflectiveObject, IObjectInternal 
 
     /** None of the properties held here is a collection. */
     public boolean iHasItems(IProperty property) {
-        throw new IllegalArgumentException(
-                ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
-                property.getName(), iGetIClass());
+        throw unknownProperty(
+                ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, property);
     }
 
     protected static int propertyId(IProperty property) {

@@ -94,6 +94,13 @@ public abstract class IPackageImpl implements IPackage, Serializable {
         return iClass;
     }
 
+    /** A class of annotations, which a model element carries and no proxy stands for. */
+    protected IClass createAnnotationIClass(int typeId, String name) {
+        IClass iClass = createIClass(typeId);
+        initIClass(iClass, name, false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "", false, false, false);
+        return iClass;
+    }
+
     protected IEnumeration createIEnumeration(int typeId) {
         IEnumerationImpl enumeration = new IEnumerationImpl(typeId);
         types.add(enumeration);

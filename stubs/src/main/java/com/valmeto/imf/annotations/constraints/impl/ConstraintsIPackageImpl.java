@@ -11,17 +11,13 @@ import com.valmeto.imf.icore.impl.IPackageImpl;
 public final class ConstraintsIPackageImpl extends IPackageImpl implements ConstraintsIPackage {
     private static final long serialVersionUID = 1L;
 
-    private final IClass lengthIClass = createIClass(0);
-    private final IClass persistenceIClass = createIClass(1);
-    private final IClass patternIClass = createIClass(2);
+    private final IClass lengthIClass = createAnnotationIClass(0, "Length");
+    private final IClass persistenceIClass = createAnnotationIClass(1, "Persistence");
+    private final IClass patternIClass = createAnnotationIClass(2, "Pattern");
 
     public ConstraintsIPackageImpl() {
         super(null);
         setName("constraints");
-        initIClass(lengthIClass, "Length", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "", false, false, false);
-        initIClass(persistenceIClass, "Persistence", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "", false,
-                false, false);
-        initIClass(patternIClass, "Pattern", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "", false, false, false);
         IMFRuntime.getInstance().registerPackage(this);
     }
 

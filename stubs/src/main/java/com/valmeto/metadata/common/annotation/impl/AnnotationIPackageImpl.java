@@ -11,19 +11,13 @@ import com.valmeto.metadata.common.annotation.AnnotationIPackage;
 public final class AnnotationIPackageImpl extends IPackageImpl implements AnnotationIPackage {
     private static final long serialVersionUID = 1L;
 
-    private final IClass invalidCharactersIClass = createIClass(0);
-    private final IClass nameReferenceIClass = createIClass(1);
-    private final IClass reservedKeywordsIClass = createIClass(2);
+    private final IClass invalidCharactersIClass = createAnnotationIClass(0, "InvalidCharacters");
+    private final IClass nameReferenceIClass = createAnnotationIClass(1, "NameReference");
+    private final IClass reservedKeywordsIClass = createAnnotationIClass(2, "ReservedKeywords");
 
     public AnnotationIPackageImpl() {
         super(null);
         setName("annotation");
-        initIClass(invalidCharactersIClass, "InvalidCharacters", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "",
-                false, false, false);
-        initIClass(nameReferenceIClass, "NameReference", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "", false,
-                false, false);
-        initIClass(reservedKeywordsIClass, "ReservedKeywords", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "",
-                false, false, false);
         IMFRuntime.getInstance().registerPackage(this);
     }
 

@@ -11,13 +11,11 @@ import com.valmeto.metadata.common.sourcespec.sourceable.SourceableIPackage;
 public final class SourceableIPackageImpl extends IPackageImpl implements SourceableIPackage {
     private static final long serialVersionUID = 1L;
 
-    private final IClass sourceableIClass = createIClass(0);
+    private final IClass sourceableIClass = createAnnotationIClass(0, "Sourceable");
 
     public SourceableIPackageImpl() {
         super(null);
         setName("sourceable");
-        initIClass(sourceableIClass, "Sourceable", false, IS_SECOND_CLASS, IS_INTERNAL, true, false, "", false,
-                false, false);
         IMFRuntime.getInstance().registerPackage(this);
     }
 
