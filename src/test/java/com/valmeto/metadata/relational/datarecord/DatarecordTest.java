@@ -19,6 +19,8 @@ import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.exception.InstantiationException;
 import com.valmeto.imf.icore.internal.IObjectInternal;
 import com.valmeto.metadata.common.annotation.impl.InvalidCharactersImpl;
+import com.valmeto.metadata.common.connectinfo.ConnectInfo;
+import com.valmeto.metadata.common.connectinfo.impl.ConnectInfoImpl;
 import com.valmeto.metadata.relational.Annotations;
 import com.valmeto.metadata.common.annotation.impl.NameReferenceImpl;
 import com.valmeto.metadata.common.annotation.impl.ReservedKeywordsImpl;
@@ -68,6 +70,14 @@ class DatarecordTest {
         assertEquals("SALES_DB", orders.getConnectionName());
         assertEquals("SCOTT", orders.getOwnerName());
         assertEquals("T_ORDERS", orders.getPhysicalName());
+        ConnectInfo sales = new ConnectInfoImpl();
+        sales.setName("SALES_DB");
+        orders.setConnection(sales);
+        assertSame(sales, orders.getConnection());
+        assertSame(sales, orders.iGet(Table.Properties.CONNECTION));
+        ConnectInfo reports = new ConnectInfoImpl();
+        orders.iSet(Table.Properties.CONNECTION, reports);
+        assertSame(reports, orders.getConnection());
 
         Table archive = table("ORDERS_ARCHIVE", amount);
         assertEquals(List.of(id), orders.getColumns());
