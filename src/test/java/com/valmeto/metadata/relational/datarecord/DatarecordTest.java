@@ -182,6 +182,14 @@ class DatarecordTest {
         assertEquals(List.of(customers, orders, totals), schema.getRelationalRecords());
         assertNull(((IObjectInternal) customers).iGetContainer());
         assertSame(schema, orders.getLogicalSchema());
+
+        ((IObjectInternal) schema).iInverseSet(LogicalSchema.Properties.PHYSICAL_NAME, null);
+        assertEquals("", schema.getPhysicalName());
+        schema.setPhysicalName("SALES_V2");
+        assertEquals("SALES_V2", schema.getPhysicalName());
+        ((IObjectInternal) orders).iInverseSet(RelationalRecord.Properties.PHYSICAL_NAME, null);
+        orders.setPhysicalName("ORDERS_T");
+        assertEquals("ORDERS_T", orders.getPhysicalName());
     }
 
     @Test

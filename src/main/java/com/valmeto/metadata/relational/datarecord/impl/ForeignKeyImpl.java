@@ -625,8 +625,8 @@ implements ForeignKey {
           throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), this.iGetIClass().getQualifiedName()});
       }
       final int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
-      // Writes fields directly. There is no proxy guard, no unwrapping of delegated keys, no
-      // null-to-"" replacement for the strings, and no change event.
+      // Writes fields directly. There is no proxy guard, no unwrapping of delegated keys and no
+      // change event. A null reference name is stored as "", as its setter does.
       if (propertyId < 2) super.iInverseSet(iProperty, newVal);
       else switch (((IPropertyInternal)iProperty).getPropertyId()) {
             case 2: {
@@ -650,17 +650,17 @@ implements ForeignKey {
             }
 
             case 6: {
-                this.refConstraintName = (String)newVal;
+                this.refConstraintName = newVal == null ? "" : (String)newVal;
                 break;
             }
 
             case 7: {
-                this.refSchemaName = (String)newVal;
+                this.refSchemaName = newVal == null ? "" : (String)newVal;
                 break;
             }
 
             case 8: {
-                this.refTableName = (String)newVal;
+                this.refTableName = newVal == null ? "" : (String)newVal;
                 break;
             }
 
@@ -728,7 +728,7 @@ implements ForeignKey {
   protected String refConstraintName = "";
   /**
    * The string fields start as "", and the setters store "" in place of null, so the equals calls
-   * in the setters have a non-null receiver as long as values arrive through the setters.
+   * in the setters have a non-null receiver. iInverseSet stores "" in place of null too.
    */
   protected String refSchemaName = "";
   protected String refTableName = "";

@@ -377,15 +377,16 @@ public void iResetIdentity() {
 			switch (((IPropertyInternal) iProperty).getPropertyId()) {
 
 				case 2:
-				// Inverse updates write the fields directly. They skip proxy resolution, null
-				// normalization and change notification, unlike setName and setPhysicalName.
+				// Inverse updates write the fields directly. They skip proxy resolution and change
+				// notification, unlike setName and setPhysicalName. A null physical name is stored as
+				// "", as setPhysicalName does.
 				name = (String)value;
 				break;
 
 
 
 				case 3:
-				physicalName = (String)value;
+				physicalName = value == null ? "" : (String)value;
 				break;
 
 

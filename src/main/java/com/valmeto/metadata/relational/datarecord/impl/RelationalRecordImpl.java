@@ -29,7 +29,7 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
     protected ConnectInfo connection;
     /**
      * The String setters call equals on these fields, so they start as "". The setters also store
-     * "" in place of null.
+     * "" in place of null, and so does iInverseSet.
      */
     protected String connectionName = "";
     protected String connectionType = "";
@@ -517,18 +517,18 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
         if (propertyId < 2 )  {
             super.iInverseSet(iProperty, newValue);
         } else {
-             // Writes fields directly, with no proxy check, no listener event, no delegatee
-             // unwrapping and no null-to-"" normalization. A null here stays null in the String
-             // fields.
+             // Writes fields directly, with no proxy check, no listener event and no delegatee
+             // unwrapping. A null connection name or type, owner name or physical name is
+             // stored as "", as their setters do.
              switch(((IPropertyInternal) iProperty).getPropertyId()){                  
                   case 2 :  
                       this.connection = (ConnectInfo) newValue;
                       break;                                           
                   case 3 :  
-                      this.connectionName = (String) newValue;
+                      this.connectionName = newValue == null ? "" : (String) newValue;
                       break;                                           
                   case 4 :  
-                      this.connectionType = (String) newValue;
+                      this.connectionType = newValue == null ? "" : (String) newValue;
                       break;                                           
                   case 5 :  
                       this.logicalSchema = (LogicalSchema) newValue;
@@ -537,10 +537,10 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
                       this.name = (String) newValue;
                       break;                                           
                   case 7 :  
-                      this.ownerName = (String) newValue;
+                      this.ownerName = newValue == null ? "" : (String) newValue;
                       break;                                           
                   case 8 :  
-                      this.physicalName = (String) newValue;
+                      this.physicalName = newValue == null ? "" : (String) newValue;
                       break;                                           
                   // The columns collection cannot be replaced here either. Only the list from
                   // getColumns can change it.
