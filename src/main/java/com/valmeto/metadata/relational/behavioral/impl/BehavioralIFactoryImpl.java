@@ -146,7 +146,7 @@ public class BehavioralIFactoryImpl extends IFactoryImpl implements
 	@Override
 	public StoredProcedure createStoredProcedure() {
 		// Plain instance with no identity, unlike the one built by createStoredProcedureProxy.
-		StoredProcedure storedProcedure = ((StoredProcedure) (new StoredProcedureImpl()));
+		StoredProcedure storedProcedure = new StoredProcedureImpl();
 		return storedProcedure;
 	}
 
@@ -154,30 +154,29 @@ public class BehavioralIFactoryImpl extends IFactoryImpl implements
 	 * Proxies are built only through createProxy, which has already rejected a null identity.
 	 */
 	private StoredProcedure createStoredProcedureProxy(IIdentity identity) {
-		StoredProcedure storedProcedure = ((StoredProcedure) (new StoredProcedureImpl(
-				identity)));
+		StoredProcedure storedProcedure = new StoredProcedureImpl(identity);
 		return storedProcedure;
 	}
 
 	@Override
 	public Parameter createParameter() {
-		Parameter parameter = ((Parameter) (new ParameterImpl()));
+		Parameter parameter = new ParameterImpl();
 		return parameter;
 	}
 
 	private Parameter createParameterProxy(IIdentity identity) {
-		Parameter parameter = ((Parameter) (new ParameterImpl(identity)));
+		Parameter parameter = new ParameterImpl(identity);
 		return parameter;
 	}
 
 	@Override
 	public ReturnValue createReturnValue() {
-		ReturnValue returnValue = ((ReturnValue) (new ReturnValueImpl()));
+		ReturnValue returnValue = new ReturnValueImpl();
 		return returnValue;
 	}
 
 	private ReturnValue createReturnValueProxy(IIdentity identity) {
-		ReturnValue returnValue = ((ReturnValue) (new ReturnValueImpl(identity)));
+		ReturnValue returnValue = new ReturnValueImpl(identity);
 		return returnValue;
 	}
 

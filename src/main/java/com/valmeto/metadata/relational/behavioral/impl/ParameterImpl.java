@@ -138,7 +138,7 @@ public class ParameterImpl extends TypedElementImpl
             // Ids 0 to 3 are inherited properties and are answered by the superclass.
             if (propertyId < 4) {return super.iGet(iProperty);}
 
-            switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            switch(propertyId) {
                       case 4: return getName();
                       // Precision and scale are returned boxed as Integer.
                       case 5: return getPrecision();
@@ -163,7 +163,7 @@ public class ParameterImpl extends TypedElementImpl
             // returned the same way as in the plain iGet.
             if (propertyId < 4) {return super.iGet(iProperty, encrypted);}
 
-            switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            switch(propertyId) {
                       case 4: return getName();
                       case 5: return getPrecision();
                       case 6: return getScale();
@@ -192,7 +192,7 @@ public class ParameterImpl extends TypedElementImpl
 
             // None of this class's own properties is a collection, so any id of 4 or more always
             // throws.
-            switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            switch(propertyId) {
                 default: 
                      throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, 
                                      new Object[]{iProperty.getName(), iGetIClass()});
@@ -212,7 +212,7 @@ public class ParameterImpl extends TypedElementImpl
             // the proxy check and change events apply.
             if (propertyId < 4) {super.iSet(iProperty, newValue);}
 
-            else {switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            else {switch(propertyId) {
                 // Name has no null check here, and the value is cast to String.
                 case 4: setName((String)newValue);
                         break;
@@ -250,7 +250,7 @@ public class ParameterImpl extends TypedElementImpl
             // the two-argument iSet.
             if (propertyId < 4) {super.iSet(iProperty, newValue, encrypted);}
 
-            else {switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            else {switch(propertyId) {
                 case 4: setName((String)newValue);
                         break;
                 case 5:
@@ -286,7 +286,7 @@ public class ParameterImpl extends TypedElementImpl
             int propertyId = ((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId();
             if (propertyId < 4) {super.iInverseSet(iProperty, newValue);}
 
-            else {switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            else {switch(propertyId) {
                 case 4: this.name=(String)newValue;
                         break;
                 // A null value here fails on unboxing with NullPointerException, because no null

@@ -134,7 +134,7 @@ public class ReturnValueImpl extends TypedElementImpl
             // Ids 0 to 3 are inherited and answered by the superclass.
             if (propertyId < 4) {return super.iGet(iProperty);}
 
-            switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            switch(propertyId) {
                       case 4: return getName();
                       case 5: return getPrecision();
                       case 6: return getScale();
@@ -158,7 +158,7 @@ public class ReturnValueImpl extends TypedElementImpl
             // iGet.
             if (propertyId < 4) {return super.iGet(iProperty, encrypted);}
 
-            switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            switch(propertyId) {
                       case 4: return getName();
                       case 5: return getPrecision();
                       case 6: return getScale();
@@ -186,7 +186,7 @@ public class ReturnValueImpl extends TypedElementImpl
             if (propertyId < 4) {return super.iHasItems(iProperty);}
 
             // There is no collection among the own properties, so ids of 4 or more always throw.
-            switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            switch(propertyId) {
                 default: 
                      throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, 
                                      new Object[]{iProperty.getName(), iGetIClass()});
@@ -205,7 +205,7 @@ public class ReturnValueImpl extends TypedElementImpl
             // Own ids are routed through the setters so that proxy checks and change events apply.
             if (propertyId < 4) {super.iSet(iProperty, newValue);}
 
-            else {switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            else {switch(propertyId) {
                 // Name is cast to String with no null check.
                 case 4: setName((String)newValue);
                         break;
@@ -243,7 +243,7 @@ public class ReturnValueImpl extends TypedElementImpl
             // two-argument iSet.
             if (propertyId < 4) {super.iSet(iProperty, newValue, encrypted);}
 
-            else {switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            else {switch(propertyId) {
                 case 4: setName((String)newValue);
                         break;
                 case 5:
@@ -279,7 +279,7 @@ public class ReturnValueImpl extends TypedElementImpl
             int propertyId = ((com.valmeto.imf.icore.internal.IPropertyInternal)iProperty).getPropertyId();
             if (propertyId < 4) {super.iInverseSet(iProperty, newValue);}
 
-            else {switch(((com.valmeto.imf.icore.internal.IPropertyInternal) iProperty).getPropertyId()) {
+            else {switch(propertyId) {
                 case 4: this.name=(String)newValue;
                         break;
                 // A null value throws NullPointerException on unboxing, since nothing checks for

@@ -81,7 +81,7 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 		// the same live list.
 		if (parameters == null)
 		{
-			parameters = (IMFAbstractList<Parameter>) IListCreator.createBaseList(this, runtimeProperty, runtimeType);
+			parameters = IListCreator.createBaseList(this, runtimeProperty, runtimeType);
 		}
 		return parameters;
 	}
@@ -223,7 +223,7 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 			return super.iGet(iProperty);
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId())
+		switch (propertyId)
 		{
 			case 2:
 				return getName();
@@ -249,7 +249,7 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 			return super.iGet(iProperty, encrypted);
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId())
+		switch (propertyId)
 		{
 			case 2:
 				return getName();
@@ -280,7 +280,7 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 		}
 
 		// Only parameters (id 3) is a collection here. Name and return value throw.
-		switch (((IPropertyInternal) iProperty).getPropertyId())
+		switch (propertyId)
 		{
 			case 3:
 				return hasParameters();
@@ -303,7 +303,7 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 			return;
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId())
+		switch (propertyId)
 		{
 			case 2:
 				setName((String) newValue);
@@ -334,7 +334,7 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 			return;
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId())
+		switch (propertyId)
 		{
 			case 2:
 				setName((String) newValue);
@@ -368,7 +368,7 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 			return;
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId())
+		switch (propertyId)
 		{
 			case 2:
 				name = (String) newValue;

@@ -368,7 +368,7 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
         if (propertyId < 4 ) {
             return super.iGet(iProperty);
         }
-        switch ( ((IPropertyInternal) iProperty).getPropertyId()) {
+        switch ( propertyId) {
             case 4 :
                 // The name field is inherited, but this class handles id 4 itself instead of
                 // passing it to the superclass.
@@ -405,7 +405,7 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
         if (propertyId < 4 ) {
             return super.iGet(iProperty, encrypted);
         }
-        switch ( ((IPropertyInternal) iProperty).getPropertyId()) {
+        switch ( propertyId) {
             case 4 :
                 return this.getName(); //$JL-I18N$
             case 5 :
@@ -441,7 +441,7 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
         if (propertyId < 4 ) {
             return super.iHasItems(iProperty);
         }
-        switch ( ((IPropertyInternal) iProperty).getPropertyId()) {
+        switch ( propertyId) {
             // None of this class's own properties is a collection, so asking about any of them is
             // an error.
             default :
@@ -460,7 +460,7 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
             super.iSet(iProperty, newValue);
         }
         else {
-            switch ( ((IPropertyInternal) iProperty).getPropertyId()) {
+            switch ( propertyId) {
                 case 4 :
                     setName(( String) newValue); //$JL-I18N$
                     break;
@@ -527,7 +527,7 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
             super.iSet(iProperty, newValue, encrypted);
         }
         else {
-            switch ( ((IPropertyInternal) iProperty).getPropertyId()) {
+            switch ( propertyId) {
                 case 4 :
                     setName(( String) newValue); //$JL-I18N$
                     break;
@@ -587,7 +587,7 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
             super.iInverseSet(iProperty, newValue);
         }
         else {
-            switch ( ((IPropertyInternal) iProperty).getPropertyId()) {
+            switch ( propertyId) {
                 case 4 :
                     name = ( String) newValue; //$JL-I18N$
                     break;

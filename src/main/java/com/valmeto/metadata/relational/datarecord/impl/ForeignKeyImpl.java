@@ -347,7 +347,7 @@ implements ForeignKey {
         // order assigned by initIProperties.
         if (propertyId < 2) return super.iGet(iProperty);
         
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 2: {
                 return this.getColumns();
             }
@@ -405,7 +405,7 @@ implements ForeignKey {
         // return the same value either way.
         if (propertyId < 2) return super.iGet(iProperty, dbDecrypt);
         
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
             case 2: {
                 return this.getColumns();
             }
@@ -466,7 +466,7 @@ implements ForeignKey {
               
       // Only the two list properties, ids 2 and 5, can be asked about items. Any other id of this
       // class throws.
-      switch (((IPropertyInternal)iProperty).getPropertyId()) {
+      switch (propertyId) {
             case 2:
             return this.hasColumns();
                 
@@ -496,7 +496,7 @@ implements ForeignKey {
 
         if (propertyId < 2) super.iSet(iProperty, newVal);
         else {
-            switch (((IPropertyInternal)iProperty).getPropertyId()) {
+            switch (propertyId) {
             // Lists cannot be replaced through iSet. Callers change the contents of the list from
             // getColumns or getRefColumnNames instead.
             case 2: {
@@ -566,7 +566,7 @@ implements ForeignKey {
         // the plain setters.
         if (propertyId < 2) super.iSet(iProperty, newVal, dbEncrypt);
         else {
-            switch (((IPropertyInternal)iProperty).getPropertyId()) {
+            switch (propertyId) {
             case 2: {
                 throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, 
                 new Object[]{iProperty.getName(), this.iGetIClass()});
@@ -628,7 +628,7 @@ implements ForeignKey {
       // Writes fields directly. There is no proxy guard, no unwrapping of delegated keys and no
       // change event. A null reference name is stored as "", as its setter does.
       if (propertyId < 2) super.iInverseSet(iProperty, newVal);
-      else switch (((IPropertyInternal)iProperty).getPropertyId()) {
+      else switch (propertyId) {
             case 2: {
                 throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, 
                 new Object[]{iProperty.getName(), this.iGetIClass()});

@@ -175,7 +175,7 @@ public void iResetIdentity() {
 		}
 		else {
 
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 
 				case 2:
 				return getName();
@@ -213,7 +213,7 @@ public void iResetIdentity() {
 		}
 		else {
 
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 
 				case 2:
 				return getName();
@@ -257,7 +257,7 @@ public void iResetIdentity() {
 		}
 		else {
 
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 
 				// Only the records collection answers here. Ids 2 and 3 are scalar and fall
 				// through to the error.
@@ -289,7 +289,7 @@ public void iResetIdentity() {
 		}
 		else {
 
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 
 				case 2:
 				setName((String)value);
@@ -333,7 +333,7 @@ public void iResetIdentity() {
 		}
 		else {
 
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 
 				case 2:
 				setName((String)value);
@@ -374,7 +374,7 @@ public void iResetIdentity() {
 		}
 		else {
 
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 
 				case 2:
 				// Inverse updates write the fields directly. They skip proxy resolution and change

@@ -55,7 +55,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 		}
 		else {
 
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 				default:
 					throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
 					new Object[] {iProperty.getName(), iGetIClass()});
@@ -78,7 +78,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 		}
 		else {
 
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 				default:
 					throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
 					new Object[] {iProperty.getName(), iGetIClass()});
@@ -109,7 +109,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 		}
 		else {
 
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 				default:
 					// Any id of 4 or more is reported as a non-collection property.
 					throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
@@ -137,7 +137,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 
 			// With no properties of its own, this class refuses every id of 4 or more, and no
 			// collection is settable at this level.
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 				default:
 					throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
 					new Object[] {iProperty.getName(), iGetIClass()});
@@ -162,7 +162,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 		}
 		else {
 
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 				default:
 					throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
 					new Object[] {iProperty.getName(), iGetIClass()});
@@ -186,7 +186,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 		}
 		else {
 
-			switch (((IPropertyInternal) iProperty).getPropertyId()) {
+			switch (propertyId) {
 				default:
 					throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,
 					new Object[] {iProperty.getName(), iGetIClass()});

@@ -332,7 +332,7 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
         if (propertyId < 2 )  {
             return super.iGet(iProperty);
         } else {
-             switch(((IPropertyInternal) iProperty).getPropertyId()){                  
+             switch(propertyId){                  
                   case 2 :  
                       return getConnection();                           
                   case 3 :  
@@ -369,7 +369,7 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
         if (propertyId < 2 )  {
             return super.iGet(iProperty, encrypted);
         } else {
-             switch(((IPropertyInternal) iProperty).getPropertyId()){                  
+             switch(propertyId){                  
                   case 2 :  
                       return getConnection();                           
                   case 3 :  
@@ -409,7 +409,7 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
         if (propertyId < 2 )  {
             return super.iHasItems(iProperty);
         } else {
-             switch(((IPropertyInternal) iProperty).getPropertyId()){                  
+             switch(propertyId){                  
                   // Columns is the only collection property here. Any other id from 2 up is a
                   // single value and is rejected.
                   case 9 :  
@@ -431,7 +431,7 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
         if (propertyId < 2 )  {
             super.iSet(iProperty, newValue);
         } else {
-             switch(((IPropertyInternal) iProperty).getPropertyId()){                  
+             switch(propertyId){                  
                   case 2 :  
                       setConnection((ConnectInfo) newValue);                            
                       break;                                           
@@ -474,7 +474,7 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
         if (propertyId < 2 )  {
             super.iSet(iProperty, newValue, encrypted);
         } else {
-             switch(((IPropertyInternal) iProperty).getPropertyId()){                  
+             switch(propertyId){                  
                   case 2 :  
                       setConnection((ConnectInfo) newValue);                            
                       break;                                           
@@ -520,7 +520,7 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
              // Writes fields directly, with no proxy check, no listener event and no delegatee
              // unwrapping. A null connection name or type, owner name or physical name is
              // stored as "", as their setters do.
-             switch(((IPropertyInternal) iProperty).getPropertyId()){                  
+             switch(propertyId){                  
                   case 2 :  
                       this.connection = (ConnectInfo) newValue;
                       break;                                           

@@ -134,7 +134,7 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
         {
             return super.iGet( iProperty );
         }
-        switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+        switch( propertyId )
         {
             case 2:
                 return getIndexedColumn();
@@ -164,7 +164,7 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
         {
             return super.iGet( iProperty, encrypted );
         }
-        switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+        switch( propertyId )
         {
             case 2:
                 return getIndexedColumn();
@@ -197,7 +197,7 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
         {
             return super.iHasItems( iProperty );
         }
-        switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+        switch( propertyId )
         {
             default:
                 throw new IllegalArgumentException(
@@ -221,7 +221,7 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
         }
         else
         {
-            switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+            switch( propertyId )
             {
                 case 2:
                     setIndexedColumn( (Column)value );
@@ -252,7 +252,7 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
         }
         else
         {
-            switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+            switch( propertyId )
             {
                 case 2:
                     setIndexedColumn( (Column)value );
@@ -287,7 +287,7 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
         }
         else
         {
-            switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+            switch( propertyId )
             {
                 case 2:
                     this.indexedColumn = (Column)value;

@@ -140,7 +140,7 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         {
             return super.iGet( iProperty );
         }
-        switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+        switch( propertyId )
         {
             case 2:
                 return getName();
@@ -171,7 +171,7 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         {
             return super.iGet( iProperty, encrypted );
         }
-        switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+        switch( propertyId )
         {
             case 2:
                 return getName();
@@ -202,7 +202,7 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         {
             return super.iHasItems( iProperty );
         }
-        switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+        switch( propertyId )
         {
             // The index column list is the only collection property. The name, at id 2, falls
             // through to the non-collection error.
@@ -230,7 +230,7 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         }
         else
         {
-            switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+            switch( propertyId )
             {
                 case 2:
                     setName( (String)value );
@@ -264,7 +264,7 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         }
         else
         {
-            switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+            switch( propertyId )
             {
                 case 2:
                     setName( (String)value );
@@ -300,7 +300,7 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         }
         else
         {
-            switch( ( (IPropertyInternal)iProperty ).getPropertyId() )
+            switch( propertyId )
             {
                 case 2:
                     this.name = (String)value;

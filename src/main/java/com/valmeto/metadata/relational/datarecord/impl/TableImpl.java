@@ -309,7 +309,7 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 		}
 		// Each case calls the public getter, so the proxy check runs again and a collection is
 		// created on first read.
-		switch (((IPropertyInternal)property).getPropertyId()) {
+		switch (propertyId) {
 			case 10:	
 				return getPrimaryKey();
 			case 11:	
@@ -340,7 +340,7 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 		if (propertyId < 10) {
 			return super.iGet(property, encrypted);
 		}
-		switch (((IPropertyInternal)property).getPropertyId()) {
+		switch (propertyId) {
 			case 10:	
 				return getPrimaryKey();
 			case 11:	
@@ -374,7 +374,7 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 			return super.iHasItems(property);
 		}		
 		// Ids 10 and 11 are not collections and fall through to the exception below.
-		switch(((IPropertyInternal)property).getPropertyId()){
+		switch(propertyId){
 			case 12:
 				return hasForeignKeys();
 			case 13:
@@ -398,7 +398,7 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 			super.iSet(property, newValue);
 			return;
 		}		
-		switch (((IPropertyInternal)property).getPropertyId()) {
+		switch (propertyId) {
 			case 10:	
 				setPrimaryKey((PrimaryKey)newValue);
 				return;
@@ -431,7 +431,7 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 			super.iSet(property, newValue, encrypted);
 			return;
 		}		
-		switch (((IPropertyInternal)property).getPropertyId()) {
+		switch (propertyId) {
 			case 10:	
 				setPrimaryKey((PrimaryKey)newValue);
 				return;
@@ -464,7 +464,7 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 		}		
 		// Writes the field directly: no proxy check, no delegate unwrapping, no null check and no
 		// change event. A null tableType can only be set this way.
-		switch (((IPropertyInternal)property).getPropertyId()) {
+		switch (propertyId) {
 			case 10:	
 				primaryKey = (PrimaryKey) newValue;
 				return;

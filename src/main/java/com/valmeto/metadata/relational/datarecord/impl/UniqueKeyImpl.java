@@ -170,7 +170,7 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
             return super.iGet(iProperty);
         }
         //not inherited property check 
-            switch (((IPropertyInternal) iProperty).getPropertyId()) {
+            switch (propId) {
                     // These ids must match the indices used in initIProperties.
                     case 2: return getColumns();
                     case 3: return getName();
@@ -198,7 +198,7 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
             return super.iGet(iProperty, encrypted);
         }
         //not inherited property check 
-            switch (((IPropertyInternal) iProperty).getPropertyId()) {
+            switch (propId) {
                     case 2: return getColumns();
                     case 3: return getName();
             default:
@@ -229,7 +229,7 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
         return super.iHasItems(iProperty);
     }
     //not inherited property check 
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propId) {
         // Only columns is a collection. Name (id 3) falls to default and is reported as a
         // non-collection property.
         case 2:
@@ -256,7 +256,7 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
             super.iSet(iProperty, newValue);
             return;
         }           
-            switch (((IPropertyInternal) iProperty).getPropertyId()) {
+            switch (propId) {
             // The columns list cannot be replaced through iSet. Callers change it through the list
             // returned by getColumns.
             case 2:
@@ -289,7 +289,7 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
             super.iSet(iProperty, newValue, encrypted);
             return;
         }
-            switch (((IPropertyInternal) iProperty).getPropertyId()) {
+            switch (propId) {
             case 2:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                         ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
@@ -319,7 +319,7 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
             super.iInverseSet(iProperty, newValue);
             return;
         } 
-            switch (((IPropertyInternal) iProperty).getPropertyId()) {
+            switch (propId) {
             case 2:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                         ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,

@@ -60,7 +60,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
             return super.iGet(iProperty);
         }
         //not inherited property check 
-            switch (((IPropertyInternal) iProperty).getPropertyId()) {
+            switch (propId) {
             // The switch has only a default branch. Any id of 10 or above that passes the
             // membership check still throws.
             default:
@@ -86,7 +86,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
             return super.iGet(iProperty, encrypted);
         }
         //not inherited property check 
-            switch (((IPropertyInternal) iProperty).getPropertyId()) {
+            switch (propId) {
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                     ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -117,7 +117,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
         return super.iHasItems(iProperty);
     }
     //not inherited property check 
-        switch (((IPropertyInternal) iProperty).getPropertyId()) {
+        switch (propId) {
         default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                     ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
@@ -141,7 +141,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
             super.iSet(iProperty, newValue);
             return;
         }           
-            switch (((IPropertyInternal) iProperty).getPropertyId()) {
+            switch (propId) {
 
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -165,7 +165,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
             super.iSet(iProperty, newValue, encrypted);
             return;
         }
-            switch (((IPropertyInternal) iProperty).getPropertyId()) {
+            switch (propId) {
 
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -191,7 +191,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
             super.iInverseSet(iProperty, newValue);
             return;
         } 
-            switch (((IPropertyInternal) iProperty).getPropertyId()) {
+            switch (propId) {
 
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(

@@ -143,7 +143,7 @@ public class DB2RelationalNameImpl
             if (iPropId < 2/* start from my first property id */) {
                 return super.iGet(iProperty);
             } else {
-                switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                switch (iPropId) {
                     case 2: {
                         return getName();
                     } default: {
@@ -184,7 +184,7 @@ public class DB2RelationalNameImpl
             if (iPropId < 2/* start from my first property id */) {
                 return super.iGet(iProperty, iIsClearOrEncryptNone);
             } else {
-                switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                switch (iPropId) {
                     case 2: {
                         return getName();
                     } default: {
@@ -224,7 +224,7 @@ public class DB2RelationalNameImpl
                 } else {
                     // name is not a collection, so every id from 2 up throws here instead of
                     // answering false.
-                    switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                    switch (iPropId) {
                         default: {
                             throw new com.valmeto.core.exception.IllegalArgumentException(
                                 ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
@@ -262,7 +262,7 @@ public class DB2RelationalNameImpl
             if (iPropId < 2/* start from my first property id */) {
                 super.iSet(iProperty, iNewValue);
             } else {
-                switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                switch (iPropId) {
                     case 2: {
                         // A value that is not a String fails with ClassCastException. null is
                         // passed on to setName.
@@ -306,7 +306,7 @@ public class DB2RelationalNameImpl
             if (iPropId < 2/* start from my first property id */) {
                 super.iSet(iProperty, iNewValue, iClear);
             } else {
-                switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                switch (iPropId) {
                     case 2: {
                         // iClear is not forwarded for name; it only affects inherited properties
                         // handled by the superclass.
@@ -344,7 +344,7 @@ public class DB2RelationalNameImpl
             if (iPropId < 2/* start from my first property id */) {
                 super.iInverseSet(iProperty, iNewValue);
             } else {
-                switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                switch (iPropId) {
                     case 2: {
                         // This writes the field directly, bypassing setName and whatever it does
                         // beyond storing the value.

@@ -143,7 +143,7 @@ public class ODBCRelationalNameImpl
             if (iPropId < 2/* start from my first property id */) {
                 return super.iGet(iProperty);
             } else {
-                switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                switch (iPropId) {
                     case 2: {
                         return getName();
                     } default: {
@@ -185,7 +185,7 @@ public class ODBCRelationalNameImpl
             if (iPropId < 2/* start from my first property id */) {
                 return super.iGet(iProperty, iIsClearOrEncryptNone);
             } else {
-                switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                switch (iPropId) {
                     case 2: {
                         return getName();
                     } default: {
@@ -226,7 +226,7 @@ public class ODBCRelationalNameImpl
                 } else {
                     // name holds a single value, not a collection, so any id from 2 up throws here
                     // rather than returning false.
-                    switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                    switch (iPropId) {
                         default: {
                             throw new com.valmeto.core.exception.IllegalArgumentException(
                                 ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
@@ -264,7 +264,7 @@ public class ODBCRelationalNameImpl
             if (iPropId < 2/* start from my first property id */) {
                 super.iSet(iProperty, iNewValue);
             } else {
-                switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                switch (iPropId) {
                     case 2: {
                         // A non-String value causes ClassCastException. null reaches setName
                         // unchanged.
@@ -308,7 +308,7 @@ public class ODBCRelationalNameImpl
             if (iPropId < 2/* start from my first property id */) {
                 super.iSet(iProperty, iNewValue, iClear);
             } else {
-                switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                switch (iPropId) {
                     case 2: {
                         // iClear is dropped for name and only reaches the superclass for inherited
                         // properties.
@@ -346,7 +346,7 @@ public class ODBCRelationalNameImpl
             if (iPropId < 2/* start from my first property id */) {
                 super.iInverseSet(iProperty, iNewValue);
             } else {
-                switch (((IPropertyInternal) iProperty).getPropertyId()) {
+                switch (iPropId) {
                     case 2: {
                         // This assigns the field directly, skipping setName and anything it does
                         // beyond storing the value.

@@ -176,7 +176,7 @@ if (!iGetIClass().containsIProperty(property))
       {
          return  super.iGet (property);
       }
-      switch (((IPropertyInternal)property).getPropertyId ())
+      switch (pos)
       {
             
             case 2 :
@@ -204,7 +204,7 @@ if (!iGetIClass().containsIProperty(property))
       {
          return  super.iGet (property, encrypted);
       }
-      switch (((IPropertyInternal)property).getPropertyId ())
+      switch (pos)
       {
             
             case 2 :
@@ -240,7 +240,7 @@ if (!iGetIClass().containsIProperty(property))
          return  super.iHasItems (property);
       }
       // This class has no collection properties, so every id of 2 or more throws.
-      switch (((IPropertyInternal)property).getPropertyId ())
+      switch (pos)
       {
             
             // default = illegal invocation:  there are no collections
@@ -269,7 +269,7 @@ if (!iGetIClass().containsIProperty(property))
       }
       else
       {
-      switch (((IPropertyInternal)property).getPropertyId ())
+      switch (pos)
       {
             
             
@@ -304,7 +304,7 @@ if (!iGetIClass().containsIProperty(property))
       }
       else
       {
-      switch (((IPropertyInternal)property).getPropertyId ())
+      switch (pos)
       {
             
             case 2 :
@@ -339,7 +339,7 @@ if (!iGetIClass().containsIProperty(property))
       
       else
       {
-      switch (((IPropertyInternal)property).getPropertyId ())
+      switch (pos)
       {
             
             

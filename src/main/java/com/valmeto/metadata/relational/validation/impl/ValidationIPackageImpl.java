@@ -274,16 +274,16 @@ final public class ValidationIPackageImpl extends IPackageImpl implements Valida
         // Assertions run only with -ea. Without them, a wrong type still fails at the cast below
         // with ClassCastException. NamedElement from the core package is the only supertype set
         // here for each class.
-        assert (Object) aDB2RelationalNameIClass instanceof IClassInternal;
-        ((IClassInternal)(IClassInternal)aDB2RelationalNameIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
-        assert (Object) aODBCRelationalNameIClass instanceof IClassInternal;
-        ((IClassInternal)(IClassInternal)aODBCRelationalNameIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
-        assert (Object) oracleRelationalNameIClass instanceof IClassInternal;
-        ((IClassInternal)(IClassInternal)oracleRelationalNameIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
-        assert (Object) relationalNameIClass instanceof IClassInternal;
-        ((IClassInternal)(IClassInternal)relationalNameIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
-        assert (Object) aSQLServerRelationalNameIClass instanceof IClassInternal;
-        ((IClassInternal)(IClassInternal)aSQLServerRelationalNameIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
+        assert aDB2RelationalNameIClass instanceof IClassInternal;
+        ((IClassInternal)aDB2RelationalNameIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
+        assert aODBCRelationalNameIClass instanceof IClassInternal;
+        ((IClassInternal)aODBCRelationalNameIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
+        assert oracleRelationalNameIClass instanceof IClassInternal;
+        ((IClassInternal)oracleRelationalNameIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
+        assert relationalNameIClass instanceof IClassInternal;
+        ((IClassInternal)relationalNameIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
+        assert aSQLServerRelationalNameIClass instanceof IClassInternal;
+        ((IClassInternal)aSQLServerRelationalNameIClass).setSuperClass(CoreIPackage.I_INSTANCE.getNamedElementIClass());
     }
 
     /**

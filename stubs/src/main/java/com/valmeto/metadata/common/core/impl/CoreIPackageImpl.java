@@ -6,7 +6,6 @@ package com.valmeto.metadata.common.core.impl;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.metadata.common.core.CoreIPackage;
 
@@ -28,7 +27,7 @@ public final class CoreIPackageImpl extends IPackageImpl implements CoreIPackage
     }
 
     private void initStringProperty(IClass owner, int id, String name) {
-        initIProperty((IProperty) owner.getAllProperties(true).get(id), ICoreDatatypes.I_STRING, name, "", 0, 1,
+        initIProperty(owner.getAllProperties(true).get(id), ICoreDatatypes.I_STRING, name, "", 0, 1,
                 null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_REDEFINABLE, "", false, false, false, false,
                 false, false, null);
     }

@@ -6,7 +6,6 @@ package com.valmeto.metadata.common.types.impl;
 import com.valmeto.imf.icore.IClass;
 import com.valmeto.imf.icore.ICoreDatatypes;
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.IProperty;
 import com.valmeto.imf.icore.impl.IPackageImpl;
 import com.valmeto.imf.icore.internal.IClassInternal;
 import com.valmeto.metadata.common.core.CoreIPackage;
@@ -32,13 +31,13 @@ public final class TypesIPackageImpl extends IPackageImpl implements TypesIPacka
                 false, false);
         initIClass(typeIClass, "Type", false, IS_FIRST_CLASS, IS_EXTERNAL, false, false, "", false, false, false);
         initIClass(valueIClass, "Value", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
-        initIProperty((IProperty) typedElementIClass.getAllProperties(true).get(2), typeIClass, "type",
+        initIProperty(typedElementIClass.getAllProperties(true).get(2), typeIClass, "type",
                 DEFAULT_PROPERTY_VALUE, 0, 1, null, false, IS_NO, IS_ANY_REFERENCE_SCOPE, false, false, "",
                 IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) typedElementIClass.getAllProperties(true).get(3), ICoreDatatypes.I_STRING,
+        initIProperty(typedElementIClass.getAllProperties(true).get(3), ICoreDatatypes.I_STRING,
                 "typeName", "", 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "",
                 false, false, false, false, false, false, null);
-        initIProperty((IProperty) valueIClass.getAllProperties(true).get(0), ICoreDatatypes.I_STRING, "value", "",
+        initIProperty(valueIClass.getAllProperties(true).get(0), ICoreDatatypes.I_STRING, "value", "",
                 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false,
                 false, false, false, false, null);
         IMFRuntime.getInstance().registerPackage(this);
