@@ -65,8 +65,7 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		// This does not create the list, so a list that was never requested reports no parameters.
-		final boolean result = parameters != null && parameters.size() > 0;
-		return result;
+		return parameters != null && parameters.size() > 0;
 	}
 
 	public List<Parameter> getParameters()

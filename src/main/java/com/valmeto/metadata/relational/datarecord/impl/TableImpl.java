@@ -102,8 +102,7 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 		// Unwrapped before the identity test, so passing a wrapper around the current key counts
 		// as no change.
 		if (newVal != null && newVal instanceof IDelegatedObject) {
-			PrimaryKey delegateObject = (PrimaryKey) ((IDelegatedObject) newVal).getDelegatee();
-			newVal = delegateObject;
+			newVal = (PrimaryKey) ((IDelegatedObject) newVal).getDelegatee();
 		}	
 		//Do nothing if the value is same
 		if(this.primaryKey == newVal) {
