@@ -104,11 +104,11 @@ protected IIdentity iIdentity;
 			}
 		}
 
-		IProperty rtp = LogicalSchema.Properties.RELATIONAL_RECORDS;
-		IClass propType = null;
+		IProperty runtimeProperty = LogicalSchema.Properties.RELATIONAL_RECORDS;
+		IClass runtimeType = null;
 		// The list is created lazily on first access, and the type argument is passed as null.
 		if (relationalRecords == null) {
-			relationalRecords = IListCreator.createBaseList(this, rtp, propType);
+			relationalRecords = IListCreator.createBaseList(this, runtimeProperty, runtimeType);
 		}
 		return relationalRecords;
 	}

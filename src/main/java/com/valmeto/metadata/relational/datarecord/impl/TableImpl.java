@@ -184,11 +184,11 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 		} else {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
-	    IProperty context = Table.Properties.FOREIGN_KEYS;
-	    IClass type=null;
+	    IProperty runtimeProperty = Table.Properties.FOREIGN_KEYS;
+	    IClass runtimeType = null;
 		// Created on first access and then reused, so every caller sees and changes the same list.
 		if (foreignKeys == null) {
-	        foreignKeys = IListCreator.createBaseList(this,context, type);
+	        foreignKeys = IListCreator.createBaseList(this, runtimeProperty, runtimeType);
 	    }		    
 		return foreignKeys;
 	 }
@@ -230,10 +230,10 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 		} else {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
-	    IProperty context = Table.Properties.INDICES;
-	    IClass type=null;
+	    IProperty runtimeProperty = Table.Properties.INDICES;
+	    IClass runtimeType = null;
 		if (indices == null) {
-	        indices = IListCreator.createBaseList(this,context, type);
+	        indices = IListCreator.createBaseList(this, runtimeProperty, runtimeType);
 	    }		    
 		return indices;
 	 }
@@ -273,10 +273,10 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 		} else {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
-	    IProperty context = Table.Properties.UNIQUE_KEYS;
-	    IClass type=null;
+	    IProperty runtimeProperty = Table.Properties.UNIQUE_KEYS;
+	    IClass runtimeType = null;
 		if (uniqueKeys == null) {
-	        uniqueKeys = IListCreator.createBaseList(this,context, type);
+	        uniqueKeys = IListCreator.createBaseList(this, runtimeProperty, runtimeType);
 	    }		    
 		return uniqueKeys;
 	 }
