@@ -33,13 +33,13 @@ public class BehavioralIFactoryImpl extends IFactoryImpl implements
 
 		// type ids: 0 = StoredProcedure, 1 = Parameter, 2 = ReturnValue
 		switch (((ITypeInternal) iClass).getTypeId()) {
-			case 0: {
+			case BehavioralIPackageImpl.STORED_PROCEDURE: {
 				return (T) createStoredProcedure();
 			}
-			case 1: {
+			case BehavioralIPackageImpl.PARAMETER: {
 				return (T) createParameter();
 			}
-			case 2: {
+			case BehavioralIPackageImpl.RETURN_VALUE: {
 				return (T) createReturnValue();
 			}
 			// Reached by a class of this package whose id is not 0, 1 or 2.
@@ -103,13 +103,13 @@ public class BehavioralIFactoryImpl extends IFactoryImpl implements
 
 		// Same id mapping as create: 0 StoredProcedure, 1 Parameter, 2 ReturnValue.
 		switch (((ITypeInternal) iClass).getTypeId()) {
-			case 0: {
+			case BehavioralIPackageImpl.STORED_PROCEDURE: {
 				return (T) createStoredProcedureProxy(identity);
 			}
-			case 1: {
+			case BehavioralIPackageImpl.PARAMETER: {
 				return (T) createParameterProxy(identity);
 			}
-			case 2: {
+			case BehavioralIPackageImpl.RETURN_VALUE: {
 				return (T) createReturnValueProxy(identity);
 			}
 			default: {

@@ -278,9 +278,8 @@ public final class BehavioralIPackageImpl extends IPackageImpl implements Behavi
 
         storedProcedureIClass = createIClass(STORED_PROCEDURE);
         // The property ids are positions in getAllProperties(true). initClasses and
-        // initAnnotationsForAllElements read name, parameters and returnValue back at indices 2, 3
-        // and 4. Changing an id without changing those indices would attach settings to the wrong
-        // property. STORED_PROCEDURE_FEATURE_COUNT of 5 covers indices 0 through 4.
+        // initAnnotationsForAllElements read name, parameters and returnValue back by the same ids.
+        // STORED_PROCEDURE_FEATURE_COUNT of 5 covers indices 0 through 4.
         createIProperty(storedProcedureIClass, STORED_PROCEDURE__NAME_);
         createIProperty(storedProcedureIClass, STORED_PROCEDURE__PARAMETERS);
         createIProperty(storedProcedureIClass, STORED_PROCEDURE__RETURN_VALUE);
@@ -386,15 +385,15 @@ public final class BehavioralIPackageImpl extends IPackageImpl implements Behavi
                 " A StoredProcedure is a named method that can be executed within the address space of a relational database.  StoredProcedure is a common abstraction for both procedures, which contain Parameters but no ReturnValue, and functions, which contain Parameters as well as a ReturnValue.\n \n \n",
                 false, false, false);
         // StoredProcedure.name
-        initIProperty((IProperty) storedProcedureIClass.getAllProperties(true).get(2), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO,
+        initIProperty((IProperty) storedProcedureIClass.getAllProperties(true).get(STORED_PROCEDURE__NAME_), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "name", IS_REDEFINABLE, "", false, false,
                 false, false, false, false, null);
         // StoredProcedure.parameters
-        initIProperty((IProperty) storedProcedureIClass.getAllProperties(true).get(3), getParameterIClass(), "parameters", DEFAULT_PROPERTY_VALUE, 0, -1,
+        initIProperty((IProperty) storedProcedureIClass.getAllProperties(true).get(STORED_PROCEDURE__PARAMETERS), getParameterIClass(), "parameters", DEFAULT_PROPERTY_VALUE, 0, -1,
                 null, true, IS_NO, IS_INTERNAL, true, true, "", IS_FINALREDEFINE, "", false, false,
                 false, false, false, false, null);
         // StoredProcedure.returnvalue
-        initIProperty((IProperty) storedProcedureIClass.getAllProperties(true).get(4), getReturnValueIClass(), "returnValue", DEFAULT_PROPERTY_VALUE, 0, 1,
+        initIProperty((IProperty) storedProcedureIClass.getAllProperties(true).get(STORED_PROCEDURE__RETURN_VALUE), getReturnValueIClass(), "returnValue", DEFAULT_PROPERTY_VALUE, 0, 1,
                 null, true, IS_NO, IS_INTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false,
                 false, false, false, false, null);
         // Parameter
@@ -403,17 +402,17 @@ public final class BehavioralIPackageImpl extends IPackageImpl implements Behavi
                 " StoredProcedures have a structure that is defined by their Parameters and optional ReturnValue.  A StoredProcedure can have multiple parameters, each of which is used either for input, output, or both.  Input Parameters may optionally define a default value that the executing RDBMS provides when no corresponding argument is provided.\n \n Parameters and ReturnValues contain inheritted precision and scale attributes for qualifying their type when associated with a DataType.\n \n \n",
                 false, false, false);
         // Parameter.name
-        initIProperty((IProperty) parameterIClass.getAllProperties(true).get(4), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO,
+        initIProperty((IProperty) parameterIClass.getAllProperties(true).get(PARAMETER__NAME_), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "name", IS_REDEFINABLE, "", false, false,
                 false, false, false, false, null);
         // Parameter.precision
-        initIProperty((IProperty) parameterIClass.getAllProperties(true).get(5), ICoreDatatypes.I_INTEGER, "precision", 0, 1, 1, null, false, IS_NO,
+        initIProperty((IProperty) parameterIClass.getAllProperties(true).get(PARAMETER__PRECISION), ICoreDatatypes.I_INTEGER, "precision", 0, 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE,
                 " This is one of two properties that determine the storage requirements of a Parameter's DataType.\n \n When the DataType contains a StorageSemantic object (see com.valmeto.metadata.common.typesystem.storagesemantics), the meaning of this attribute varies depending on the type StorageSemantic instance contained by the DataType.\n \n \n",
                 false, false, false, false, false, false,
                 null);
         // Parameter.scale
-        initIProperty((IProperty) parameterIClass.getAllProperties(true).get(6), ICoreDatatypes.I_INTEGER, "scale", 0, 1, 1, null, false, IS_NO,
+        initIProperty((IProperty) parameterIClass.getAllProperties(true).get(PARAMETER__SCALE), ICoreDatatypes.I_INTEGER, "scale", 0, 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE,
                 " This is one of two properties that determine the storage requirements of a Parameter's DataType.\n \n When the DataType contains a StorageSemantic object (see com.valmeto.metadata.common.typesystem.storagesemantics), the meaning of this attribute varies depending on the type StorageSemantic instance contained by the DataType.  For some StorageSemantics, scale may be undefined.\n \n \n",
                 false, false, false, false, false, false,
@@ -424,17 +423,17 @@ public final class BehavioralIPackageImpl extends IPackageImpl implements Behavi
                 " StoredProcedures have a structure that is defined by their Parameters and ReturnValue.  A StoredProcedure may contain zero or one ReturnValues.  ReturnValues are only used for output and so do not require direction or default value properties.\n \n Parameters and ReturnValues contain inheritted precision and scale attributes for qualifying their type when associated with a data type.\n \n \n",
                 false, false, false);
         // ReturnValue.name
-        initIProperty((IProperty) returnValueIClass.getAllProperties(true).get(4), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO,
+        initIProperty((IProperty) returnValueIClass.getAllProperties(true).get(RETURN_VALUE__NAME_), ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "name", IS_REDEFINABLE, "", false, false,
                 false, false, false, false, null);
         // ReturnValue.precision
-        initIProperty((IProperty) returnValueIClass.getAllProperties(true).get(5), ICoreDatatypes.I_INTEGER, "precision", 0, 1, 1, null, false, IS_NO,
+        initIProperty((IProperty) returnValueIClass.getAllProperties(true).get(RETURN_VALUE__PRECISION), ICoreDatatypes.I_INTEGER, "precision", 0, 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE,
                 " This is one of two properties that determine the storage requirements of a ReturnValue's DataType.\n \n When the DataType contains a StorageSemantic object (see com.valmeto.metadata.common.typesystem.storagesemantics), the meaning of this attribute varies depending on the type StorageSemantic instance contained by the DataType.\n \n \n",
                 false, false, false, false, false, false,
                 null);
         // ReturnValue.scale
-        initIProperty((IProperty) returnValueIClass.getAllProperties(true).get(6), ICoreDatatypes.I_INTEGER, "scale", 0, 1, 1, null, false, IS_NO,
+        initIProperty((IProperty) returnValueIClass.getAllProperties(true).get(RETURN_VALUE__SCALE), ICoreDatatypes.I_INTEGER, "scale", 0, 1, 1, null, false, IS_NO,
                 IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE,
                 " This is one of two properties that determine the storage requirements of a ReturnValue's DataType.\n \n When the DataType contains a StorageSemantic object (see com.valmeto.metadata.common.typesystem.storagesemantics), the meaning of this attribute varies depending on the type StorageSemantic instance contained by the DataType.  For some StorageSemantics, scale may be undefined.\n \n \n",
                 false, false, false, false, false, false,
@@ -474,8 +473,7 @@ public final class BehavioralIPackageImpl extends IPackageImpl implements Behavi
         // 128 and is a separate setting.
         storedprocedureNameLength.setMax(4000);
         storedprocedureNameLength.setMin(0);
-        // Index 2 is StoredProcedure.name, matching STORED_PROCEDURE__NAME_.
-        addAnnotationToElement((IModelElement) storedProcedureIClass.getAllProperties(true).get(2), storedprocedureNameLength);
+        addAnnotationToElement((IModelElement) storedProcedureIClass.getAllProperties(true).get(STORED_PROCEDURE__NAME_), storedprocedureNameLength);
 
         // Constraints.persistence (persistence : Persistence)
         // For element StoredProcedure.name
@@ -484,7 +482,7 @@ public final class BehavioralIPackageImpl extends IPackageImpl implements Behavi
         // A persistence size of 128 applies to the stored name, separately from the 4000 length
         // limit above.
         storedprocedureNamePersistence.setSize(128);
-        addAnnotationToElement((IModelElement) storedProcedureIClass.getAllProperties(true).get(2), storedprocedureNamePersistence);
+        addAnnotationToElement((IModelElement) storedProcedureIClass.getAllProperties(true).get(STORED_PROCEDURE__NAME_), storedprocedureNamePersistence);
 
         // Constraints.length (length : Length)
         // For element Parameter.name
@@ -493,15 +491,14 @@ public final class BehavioralIPackageImpl extends IPackageImpl implements Behavi
         parameterNameLength.setLengthType(LengthType.OBJECT_NAME);
         parameterNameLength.setMax(4000);
         parameterNameLength.setMin(0);
-        // Index 4 is Parameter.name, matching PARAMETER__NAME_.
-        addAnnotationToElement((IModelElement) parameterIClass.getAllProperties(true).get(4), parameterNameLength);
+        addAnnotationToElement((IModelElement) parameterIClass.getAllProperties(true).get(PARAMETER__NAME_), parameterNameLength);
 
         // Constraints.persistence (persistence : Persistence)
         // For element Parameter.name
         final PersistenceImpl parameterNamePersistence = new PersistenceImpl();
         parameterNamePersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         parameterNamePersistence.setSize(128);
-        addAnnotationToElement((IModelElement) parameterIClass.getAllProperties(true).get(4), parameterNamePersistence);
+        addAnnotationToElement((IModelElement) parameterIClass.getAllProperties(true).get(PARAMETER__NAME_), parameterNamePersistence);
 
         // Constraints.length (length : Length)
         // For element ReturnValue.name
@@ -510,15 +507,14 @@ public final class BehavioralIPackageImpl extends IPackageImpl implements Behavi
         returnvalueNameLength.setLengthType(LengthType.OBJECT_NAME);
         returnvalueNameLength.setMax(4000);
         returnvalueNameLength.setMin(0);
-        // Index 4 is ReturnValue.name, matching RETURN_VALUE__NAME_.
-        addAnnotationToElement((IModelElement) returnValueIClass.getAllProperties(true).get(4), returnvalueNameLength);
+        addAnnotationToElement((IModelElement) returnValueIClass.getAllProperties(true).get(RETURN_VALUE__NAME_), returnvalueNameLength);
 
         // Constraints.persistence (persistence : Persistence)
         // For element ReturnValue.name
         final PersistenceImpl returnvalueNamePersistence = new PersistenceImpl();
         returnvalueNamePersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
         returnvalueNamePersistence.setSize(128);
-        addAnnotationToElement((IModelElement) returnValueIClass.getAllProperties(true).get(4), returnvalueNamePersistence);
+        addAnnotationToElement((IModelElement) returnValueIClass.getAllProperties(true).get(RETURN_VALUE__NAME_), returnvalueNamePersistence);
     }
 
 }

@@ -139,10 +139,10 @@ public class ParameterImpl extends TypedElementImpl
             if (propertyId < 4) {return super.iGet(iProperty);}
 
             switch(propertyId) {
-                      case 4: return getName();
+                      case BehavioralIPackageImpl.PARAMETER__NAME_: return getName();
                       // Precision and scale are returned boxed as Integer.
-                      case 5: return getPrecision();
-                      case 6: return getScale();
+                      case BehavioralIPackageImpl.PARAMETER__PRECISION: return getPrecision();
+                      case BehavioralIPackageImpl.PARAMETER__SCALE: return getScale();
                       default: 
                            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
                                            new Object[]{iProperty.getName(), iGetIClass()});
@@ -164,9 +164,9 @@ public class ParameterImpl extends TypedElementImpl
             if (propertyId < 4) {return super.iGet(iProperty, encrypted);}
 
             switch(propertyId) {
-                      case 4: return getName();
-                      case 5: return getPrecision();
-                      case 6: return getScale();
+                      case BehavioralIPackageImpl.PARAMETER__NAME_: return getName();
+                      case BehavioralIPackageImpl.PARAMETER__PRECISION: return getPrecision();
+                      case BehavioralIPackageImpl.PARAMETER__SCALE: return getScale();
                       default: 
                            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
                                            new Object[]{iProperty.getName(), iGetIClass()});
@@ -214,9 +214,9 @@ public class ParameterImpl extends TypedElementImpl
 
             else {switch(propertyId) {
                 // Name has no null check here, and the value is cast to String.
-                case 4: setName((String)newValue);
+                case BehavioralIPackageImpl.PARAMETER__NAME_: setName((String)newValue);
                         break;
-                case 5:
+                case BehavioralIPackageImpl.PARAMETER__PRECISION:
                     // Precision is an int, so null is rejected. A value that is not an Integer
                     // fails the cast with ClassCastException.
                     if (newValue==null) 
@@ -224,7 +224,7 @@ public class ParameterImpl extends TypedElementImpl
                               new Object[]{iProperty.getName(), iGetIClass()});
 			setPrecision(((Integer)newValue).intValue());
 			break;
-                case 6:
+                case BehavioralIPackageImpl.PARAMETER__SCALE:
                     if (newValue==null) 
                       throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, 
                               new Object[]{iProperty.getName(), iGetIClass()});
@@ -251,15 +251,15 @@ public class ParameterImpl extends TypedElementImpl
             if (propertyId < 4) {super.iSet(iProperty, newValue, encrypted);}
 
             else {switch(propertyId) {
-                case 4: setName((String)newValue);
+                case BehavioralIPackageImpl.PARAMETER__NAME_: setName((String)newValue);
                         break;
-                case 5:
+                case BehavioralIPackageImpl.PARAMETER__PRECISION:
                     if (newValue==null) 
                       throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, 
                               new Object[]{iProperty.getName(), iGetIClass()});
 			setPrecision(((Integer)newValue).intValue());
 			break;
-                case 6:
+                case BehavioralIPackageImpl.PARAMETER__SCALE:
                     if (newValue==null) 
                       throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, 
                               new Object[]{iProperty.getName(), iGetIClass()});
@@ -287,13 +287,13 @@ public class ParameterImpl extends TypedElementImpl
             if (propertyId < 4) {super.iInverseSet(iProperty, newValue);}
 
             else {switch(propertyId) {
-                case 4: this.name=(String)newValue;
+                case BehavioralIPackageImpl.PARAMETER__NAME_: this.name=(String)newValue;
                         break;
                 // A null value here fails on unboxing with NullPointerException, because no null
                 // check precedes it.
-                case 5: this.precision=((Integer)newValue).intValue();
+                case BehavioralIPackageImpl.PARAMETER__PRECISION: this.precision=((Integer)newValue).intValue();
 			break;
-                case 6: this.scale=((Integer)newValue).intValue();
+                case BehavioralIPackageImpl.PARAMETER__SCALE: this.scale=((Integer)newValue).intValue();
 			break;
            
                 default: 
@@ -326,12 +326,12 @@ public class ParameterImpl extends TypedElementImpl
          * changes, both must change together.
          */
         public static void initIProperties() {
-		PROPERTY_ID = 4;
+		PROPERTY_ID = BehavioralIPackageImpl.PARAMETER__NAME_;
 		Parameter.Properties.NAME = 
 		    (com.valmeto.imf.icore.IProperty)BehavioralIPackage.I_INSTANCE.getParameterIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 5;
+		PROPERTY_ID = BehavioralIPackageImpl.PARAMETER__PRECISION;
 		Parameter.Properties.PRECISION = (com.valmeto.imf.icore.IProperty)BehavioralIPackage.I_INSTANCE.getParameterIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 6;
+		PROPERTY_ID = BehavioralIPackageImpl.PARAMETER__SCALE;
 		Parameter.Properties.SCALE = (com.valmeto.imf.icore.IProperty)BehavioralIPackage.I_INSTANCE.getParameterIClass().getAllProperties(true).get(PROPERTY_ID);
         }
         

@@ -135,9 +135,9 @@ public class ReturnValueImpl extends TypedElementImpl
             if (propertyId < 4) {return super.iGet(iProperty);}
 
             switch(propertyId) {
-                      case 4: return getName();
-                      case 5: return getPrecision();
-                      case 6: return getScale();
+                      case BehavioralIPackageImpl.RETURN_VALUE__NAME_: return getName();
+                      case BehavioralIPackageImpl.RETURN_VALUE__PRECISION: return getPrecision();
+                      case BehavioralIPackageImpl.RETURN_VALUE__SCALE: return getScale();
                       default: 
                            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
                                            new Object[]{iProperty.getName(), iGetIClass()});
@@ -159,9 +159,9 @@ public class ReturnValueImpl extends TypedElementImpl
             if (propertyId < 4) {return super.iGet(iProperty, encrypted);}
 
             switch(propertyId) {
-                      case 4: return getName();
-                      case 5: return getPrecision();
-                      case 6: return getScale();
+                      case BehavioralIPackageImpl.RETURN_VALUE__NAME_: return getName();
+                      case BehavioralIPackageImpl.RETURN_VALUE__PRECISION: return getPrecision();
+                      case BehavioralIPackageImpl.RETURN_VALUE__SCALE: return getScale();
                       default: 
                            throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, 
                                            new Object[]{iProperty.getName(), iGetIClass()});
@@ -207,9 +207,9 @@ public class ReturnValueImpl extends TypedElementImpl
 
             else {switch(propertyId) {
                 // Name is cast to String with no null check.
-                case 4: setName((String)newValue);
+                case BehavioralIPackageImpl.RETURN_VALUE__NAME_: setName((String)newValue);
                         break;
-                case 5:
+                case BehavioralIPackageImpl.RETURN_VALUE__PRECISION:
                     // Precision is an int and cannot hold null. A non-Integer value throws
                     // ClassCastException at the cast.
                     if (newValue==null) 
@@ -217,7 +217,7 @@ public class ReturnValueImpl extends TypedElementImpl
                               new Object[]{iProperty.getName(), iGetIClass()});
 			setPrecision(((Integer)newValue).intValue());
 			break;
-                case 6:
+                case BehavioralIPackageImpl.RETURN_VALUE__SCALE:
                     if (newValue==null) 
                       throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, 
                               new Object[]{iProperty.getName(), iGetIClass()});
@@ -244,15 +244,15 @@ public class ReturnValueImpl extends TypedElementImpl
             if (propertyId < 4) {super.iSet(iProperty, newValue, encrypted);}
 
             else {switch(propertyId) {
-                case 4: setName((String)newValue);
+                case BehavioralIPackageImpl.RETURN_VALUE__NAME_: setName((String)newValue);
                         break;
-                case 5:
+                case BehavioralIPackageImpl.RETURN_VALUE__PRECISION:
                     if (newValue==null) 
                       throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, 
                               new Object[]{iProperty.getName(), iGetIClass()});
 			setPrecision(((Integer)newValue).intValue());
 			break;
-                case 6:
+                case BehavioralIPackageImpl.RETURN_VALUE__SCALE:
                     if (newValue==null) 
                       throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, 
                               new Object[]{iProperty.getName(), iGetIClass()});
@@ -280,13 +280,13 @@ public class ReturnValueImpl extends TypedElementImpl
             if (propertyId < 4) {super.iInverseSet(iProperty, newValue);}
 
             else {switch(propertyId) {
-                case 4: this.name=(String)newValue;
+                case BehavioralIPackageImpl.RETURN_VALUE__NAME_: this.name=(String)newValue;
                         break;
                 // A null value throws NullPointerException on unboxing, since nothing checks for
                 // null first.
-                case 5: this.precision=((Integer)newValue).intValue();
+                case BehavioralIPackageImpl.RETURN_VALUE__PRECISION: this.precision=((Integer)newValue).intValue();
 			break;
-                case 6: this.scale=((Integer)newValue).intValue();
+                case BehavioralIPackageImpl.RETURN_VALUE__SCALE: this.scale=((Integer)newValue).intValue();
 			break;
            
                 default: 
@@ -318,12 +318,12 @@ public class ReturnValueImpl extends TypedElementImpl
          * positions 4, 5 and 6 must stay in step with the switch cases above.
          */
         public static void initIProperties() {
-		PROPERTY_ID = 4;
+		PROPERTY_ID = BehavioralIPackageImpl.RETURN_VALUE__NAME_;
 		ReturnValue.Properties.NAME = 
 		    (com.valmeto.imf.icore.IProperty)BehavioralIPackage.I_INSTANCE.getReturnValueIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 5;
+		PROPERTY_ID = BehavioralIPackageImpl.RETURN_VALUE__PRECISION;
 		ReturnValue.Properties.PRECISION = (com.valmeto.imf.icore.IProperty)BehavioralIPackage.I_INSTANCE.getReturnValueIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 6;
+		PROPERTY_ID = BehavioralIPackageImpl.RETURN_VALUE__SCALE;
 		ReturnValue.Properties.SCALE = (com.valmeto.imf.icore.IProperty)BehavioralIPackage.I_INSTANCE.getReturnValueIClass().getAllProperties(true).get(PROPERTY_ID);
         }
         

@@ -224,11 +224,11 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 
 		switch (propertyId)
 		{
-			case 2:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__NAME_:
 				return getName();
-			case 3:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__PARAMETERS:
 				return getParameters();
-			case 4:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__RETURN_VALUE:
 				return getReturnValue();
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -250,11 +250,11 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 
 		switch (propertyId)
 		{
-			case 2:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__NAME_:
 				return getName();
-			case 3:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__PARAMETERS:
 				return getParameters();
-			case 4:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__RETURN_VALUE:
 				return getReturnValue();
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -281,7 +281,7 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 		// Only parameters (id 3) is a collection here. Name and return value throw.
 		switch (propertyId)
 		{
-			case 3:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__PARAMETERS:
 				return hasParameters();
 			default:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, iProperty.getName(), iGetIClass());
@@ -304,14 +304,14 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 
 		switch (propertyId)
 		{
-			case 2:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__NAME_:
 				setName((String) newValue);
 				break;
-			case 3:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__PARAMETERS:
 				// A collection cannot be replaced as a whole. Callers change its contents through
 				// the list returned by getParameters.
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 4:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__RETURN_VALUE:
 				setReturnValue((ReturnValue) newValue);
 				break;
 			default:
@@ -335,12 +335,12 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 
 		switch (propertyId)
 		{
-			case 2:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__NAME_:
 				setName((String) newValue);
 				break;
-			case 3:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__PARAMETERS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 4:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__RETURN_VALUE:
 				setReturnValue((ReturnValue) newValue);
 				break;
 			default:
@@ -369,12 +369,12 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 
 		switch (propertyId)
 		{
-			case 2:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__NAME_:
 				name = (String) newValue;
 				break;
-			case 3:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__PARAMETERS:
 				throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, iProperty.getName(), iGetIClass());
-			case 4:
+			case BehavioralIPackageImpl.STORED_PROCEDURE__RETURN_VALUE:
 				returnValue = (ReturnValue) newValue;
 				break;
 			default:
@@ -398,11 +398,11 @@ public class StoredProcedureImpl extends NamedElementImpl implements StoredProce
 		// in iGet, iSet, iInverseSet and iHasItems. This must run before any
 		// StoredProcedure.Properties constant is read, or getParameters and setReturnValue see
 		// unset properties.
-		PROPERTY_ID = 2;
+		PROPERTY_ID = BehavioralIPackageImpl.STORED_PROCEDURE__NAME_;
 		StoredProcedure.Properties.NAME = (IProperty) BehavioralIPackage.I_INSTANCE.getStoredProcedureIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 3;
+		PROPERTY_ID = BehavioralIPackageImpl.STORED_PROCEDURE__PARAMETERS;
 		StoredProcedure.Properties.PARAMETERS = (IProperty) BehavioralIPackage.I_INSTANCE.getStoredProcedureIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 4;
+		PROPERTY_ID = BehavioralIPackageImpl.STORED_PROCEDURE__RETURN_VALUE;
 		StoredProcedure.Properties.RETURN_VALUE = (IProperty) BehavioralIPackage.I_INSTANCE.getStoredProcedureIClass().getAllProperties(true).get(PROPERTY_ID);
 	}
 

@@ -369,23 +369,23 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
             return super.iGet(iProperty);
         }
         switch ( propertyId) {
-            case 4 :
+            case DatarecordIPackageImpl.COLUMN__NAME_ :
                 // The name field is inherited, but this class handles id 4 itself instead of
                 // passing it to the superclass.
                 return this.getName(); //$JL-I18N$
-            case 5 :
+            case DatarecordIPackageImpl.COLUMN__NULLABLE :
                 return this.isNullable(); //$JL-UNBOX-IBC$ //$JL-I18N$
-            case 6 :
+            case DatarecordIPackageImpl.COLUMN__ODBC_PRECISION :
                 return this.getOdbcPrecision(); //$JL-UNBOX-IBC$ //$JL-I18N$
-            case 7 :
+            case DatarecordIPackageImpl.COLUMN__ODBC_SCALE :
                 return this.getOdbcScale(); //$JL-UNBOX-IBC$ //$JL-I18N$
-            case 8 :
+            case DatarecordIPackageImpl.COLUMN__ODBC_TYPE :
                 return this.getOdbcType(); //$JL-I18N$
-            case 9 :
+            case DatarecordIPackageImpl.COLUMN__PRECISION :
                 return this.getPrecision(); //$JL-UNBOX-IBC$ //$JL-I18N$
-            case 10 :
+            case DatarecordIPackageImpl.COLUMN__SCALE :
                 return this.getScale(); //$JL-UNBOX-IBC$ //$JL-I18N$
-            case 11 :
+            case DatarecordIPackageImpl.COLUMN__DEFAULT_VALUE :
                 return this.getDefaultValue(); //$JL-I18N$
             default :
                 throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
@@ -406,21 +406,21 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
             return super.iGet(iProperty, encrypted);
         }
         switch ( propertyId) {
-            case 4 :
+            case DatarecordIPackageImpl.COLUMN__NAME_ :
                 return this.getName(); //$JL-I18N$
-            case 5 :
+            case DatarecordIPackageImpl.COLUMN__NULLABLE :
                 return this.isNullable(); //$JL-UNBOX-IBC$ //$JL-I18N$
-            case 6 :
+            case DatarecordIPackageImpl.COLUMN__ODBC_PRECISION :
                 return this.getOdbcPrecision(); //$JL-UNBOX-IBC$ //$JL-I18N$
-            case 7 :
+            case DatarecordIPackageImpl.COLUMN__ODBC_SCALE :
                 return this.getOdbcScale(); //$JL-UNBOX-IBC$ //$JL-I18N$
-            case 8 :
+            case DatarecordIPackageImpl.COLUMN__ODBC_TYPE :
                 return this.getOdbcType(); //$JL-I18N$
-            case 9 :
+            case DatarecordIPackageImpl.COLUMN__PRECISION :
                 return this.getPrecision(); //$JL-UNBOX-IBC$ //$JL-I18N$
-            case 10 :
+            case DatarecordIPackageImpl.COLUMN__SCALE :
                 return this.getScale(); //$JL-UNBOX-IBC$ //$JL-I18N$
-            case 11 :
+            case DatarecordIPackageImpl.COLUMN__DEFAULT_VALUE :
                 return this.getDefaultValue(); //$JL-I18N$
             default :
                 throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[]{iProperty.getName(), iGetIClass()});
@@ -461,10 +461,10 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
         }
         else {
             switch ( propertyId) {
-                case 4 :
+                case DatarecordIPackageImpl.COLUMN__NAME_ :
                     setName(( String) newValue); //$JL-I18N$
                     break;
-                case 5 :
+                case DatarecordIPackageImpl.COLUMN__NULLABLE :
                     // Primitive-backed properties reject null with a mandatory-property error,
                     // while ids 4, 8 and 11 accept null.
                     if (newValue ==null) {
@@ -472,7 +472,7 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
                     }
                     setNullable(((Boolean) newValue).booleanValue()); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 6 :
+                case DatarecordIPackageImpl.COLUMN__ODBC_PRECISION :
                     if (newValue ==null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(), iGetIClass()});
                     }
@@ -481,28 +481,28 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
                     // Integer.
                     setOdbcPrecision(((Long) newValue).longValue()); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 7 :
+                case DatarecordIPackageImpl.COLUMN__ODBC_SCALE :
                     if (newValue ==null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(), iGetIClass()});
                     }
                     setOdbcScale(((Integer) newValue).intValue()); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 8 :
+                case DatarecordIPackageImpl.COLUMN__ODBC_TYPE :
                     setOdbcType(( Type) newValue); //$JL-I18N$
                     break;
-                case 9 :
+                case DatarecordIPackageImpl.COLUMN__PRECISION :
                     if (newValue ==null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(), iGetIClass()});
                     }
                     setPrecision(((Long) newValue).longValue()); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 10 :
+                case DatarecordIPackageImpl.COLUMN__SCALE :
                     if (newValue ==null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(), iGetIClass()});
                     }
                     setScale(((Integer) newValue).intValue()); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 11 :
+                case DatarecordIPackageImpl.COLUMN__DEFAULT_VALUE :
                     // Routed through the setter so that unwrapping, containment moves and events
                     // all apply.
                     setDefaultValue(( Value) newValue); //$JL-I18N$
@@ -528,43 +528,43 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
         }
         else {
             switch ( propertyId) {
-                case 4 :
+                case DatarecordIPackageImpl.COLUMN__NAME_ :
                     setName(( String) newValue); //$JL-I18N$
                     break;
-                case 5 :
+                case DatarecordIPackageImpl.COLUMN__NULLABLE :
                     if (newValue ==null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(), iGetIClass()});
                     }
                     setNullable(((Boolean) newValue).booleanValue()); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 6 :
+                case DatarecordIPackageImpl.COLUMN__ODBC_PRECISION :
                     if (newValue ==null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(), iGetIClass()});
                     }
                     setOdbcPrecision(((Long) newValue).longValue()); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 7 :
+                case DatarecordIPackageImpl.COLUMN__ODBC_SCALE :
                     if (newValue ==null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(), iGetIClass()});
                     }
                     setOdbcScale(((Integer) newValue).intValue()); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 8 :
+                case DatarecordIPackageImpl.COLUMN__ODBC_TYPE :
                     setOdbcType(( Type) newValue); //$JL-I18N$
                     break;
-                case 9 :
+                case DatarecordIPackageImpl.COLUMN__PRECISION :
                     if (newValue ==null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(), iGetIClass()});
                     }
                     setPrecision(((Long) newValue).longValue()); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 10 :
+                case DatarecordIPackageImpl.COLUMN__SCALE :
                     if (newValue ==null) {
                         throw new IllegalArgumentException(ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL, new Object[]{iProperty.getName(), iGetIClass()});
                     }
                     setScale(((Integer) newValue).intValue()); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 11 :
+                case DatarecordIPackageImpl.COLUMN__DEFAULT_VALUE :
                     setDefaultValue(( Value) newValue); //$JL-I18N$
                     break;
                 default :
@@ -588,30 +588,30 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
         }
         else {
             switch ( propertyId) {
-                case 4 :
+                case DatarecordIPackageImpl.COLUMN__NAME_ :
                     name = ( String) newValue; //$JL-I18N$
                     break;
-                case 5 :
+                case DatarecordIPackageImpl.COLUMN__NULLABLE :
                     // A null value fails on unboxing for ids 5, 6, 7, 9 and 10, since no mandatory
                     // check is made here.
                     nullable = ((Boolean) newValue).booleanValue(); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 6 :
+                case DatarecordIPackageImpl.COLUMN__ODBC_PRECISION :
                     odbcPrecision = ((Long) newValue).longValue(); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 7 :
+                case DatarecordIPackageImpl.COLUMN__ODBC_SCALE :
                     odbcScale = ((Integer) newValue).intValue(); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 8 :
+                case DatarecordIPackageImpl.COLUMN__ODBC_TYPE :
                     odbcType = ( Type) newValue; //$JL-I18N$
                     break;
-                case 9 :
+                case DatarecordIPackageImpl.COLUMN__PRECISION :
                     precision = ((Long) newValue).longValue(); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 10 :
+                case DatarecordIPackageImpl.COLUMN__SCALE :
                     scale = ((Integer) newValue).intValue(); //$JL-UNBOX-IBC$ //$JL-I18N$
                     break;
-                case 11 :
+                case DatarecordIPackageImpl.COLUMN__DEFAULT_VALUE :
                     // Unlike setDefaultValue, this stores the value as given, with no delegate
                     // unwrapping and no container update.
                     defaultValue = ( Value) newValue; //$JL-I18N$
@@ -646,21 +646,21 @@ public class ColumnImpl extends TypedElementImpl implements Column   {
         // Indexes 4 to 11 of getAllProperties(true) must follow the same order as the switch cases
         // in iGet, iSet and iInverseSet. Reordering the class's properties without changing both
         // would route values to the wrong fields.
-        PROPERTY_ID = 4;
+        PROPERTY_ID = DatarecordIPackageImpl.COLUMN__NAME_;
         Column.Properties.NAME = ( IProperty ) DatarecordIPackage.I_INSTANCE.getColumnIClass().getAllProperties( true ).get(PROPERTY_ID) ;
-        PROPERTY_ID = 5;
+        PROPERTY_ID = DatarecordIPackageImpl.COLUMN__NULLABLE;
         Column.Properties.NULLABLE = ( IProperty ) DatarecordIPackage.I_INSTANCE.getColumnIClass().getAllProperties( true ).get(PROPERTY_ID) ;
-        PROPERTY_ID = 6;
+        PROPERTY_ID = DatarecordIPackageImpl.COLUMN__ODBC_PRECISION;
         Column.Properties.ODBC_PRECISION = ( IProperty ) DatarecordIPackage.I_INSTANCE.getColumnIClass().getAllProperties( true ).get(PROPERTY_ID) ;
-        PROPERTY_ID = 7;
+        PROPERTY_ID = DatarecordIPackageImpl.COLUMN__ODBC_SCALE;
         Column.Properties.ODBC_SCALE = ( IProperty ) DatarecordIPackage.I_INSTANCE.getColumnIClass().getAllProperties( true ).get(PROPERTY_ID) ;
-        PROPERTY_ID = 8;
+        PROPERTY_ID = DatarecordIPackageImpl.COLUMN__ODBC_TYPE;
         Column.Properties.ODBC_TYPE = ( IProperty ) DatarecordIPackage.I_INSTANCE.getColumnIClass().getAllProperties( true ).get(PROPERTY_ID) ;
-        PROPERTY_ID = 9;
+        PROPERTY_ID = DatarecordIPackageImpl.COLUMN__PRECISION;
         Column.Properties.PRECISION = ( IProperty ) DatarecordIPackage.I_INSTANCE.getColumnIClass().getAllProperties( true ).get(PROPERTY_ID) ;
-        PROPERTY_ID = 10;
+        PROPERTY_ID = DatarecordIPackageImpl.COLUMN__SCALE;
         Column.Properties.SCALE = ( IProperty ) DatarecordIPackage.I_INSTANCE.getColumnIClass().getAllProperties( true ).get(PROPERTY_ID) ;
-        PROPERTY_ID = 11;
+        PROPERTY_ID = DatarecordIPackageImpl.COLUMN__DEFAULT_VALUE;
         Column.Properties.DEFAULT_VALUE = ( IProperty ) DatarecordIPackage.I_INSTANCE.getColumnIClass().getAllProperties( true ).get(PROPERTY_ID) ;
     }
 

@@ -52,39 +52,39 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
         // handles id 2, so a class with that id reaches the default and is rejected.
         switch(((ITypeInternal) iClass).getTypeId())
         {
-            case 0/*FOREIGNKEY*/:
+            case DatarecordIPackageImpl.FOREIGN_KEY:
             {
                 return (T) createForeignKey();
             }
-            case 1/*LOGICALSCHEMA*/:
+            case DatarecordIPackageImpl.LOGICAL_SCHEMA:
             {
                 return (T) createLogicalSchema();
             }
-            case 3/*SQLINDEX*/:
+            case DatarecordIPackageImpl.S_Q_L_INDEX:
             {
                 return (T) createSQLIndex();
             }
-            case 4/*SQLINDEXCOLUMN*/:
+            case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN:
             {
                 return (T) createSQLIndexColumn();
             }
-            case 5/*UNIQUEKEY*/:
+            case DatarecordIPackageImpl.UNIQUE_KEY:
             {
                 return (T) createUniqueKey();
             }
-            case 6/*COLUMN*/:
+            case DatarecordIPackageImpl.COLUMN:
             {
                 return (T) createColumn();
             }
-            case 7/*PRIMARYKEY*/:
+            case DatarecordIPackageImpl.PRIMARY_KEY:
             {
                 return (T) createPrimaryKey();
             }
-            case 8/*TABLE*/:
+            case DatarecordIPackageImpl.TABLE:
             {
                 return (T) createTable();
             }
-            case 9/*VIEW*/:
+            case DatarecordIPackageImpl.VIEW:
             {
                 return (T) createView();
             }
@@ -137,39 +137,39 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
 		// no-argument one.
 		switch(((ITypeInternal) iClass).getTypeId())
 		{
-			case 0/*FOREIGNKEY*/:
+			case DatarecordIPackageImpl.FOREIGN_KEY:
 			{
 				return (T) createForeignKeyProxy (identity);
 			}
-			case 1/*LOGICALSCHEMA*/:
+			case DatarecordIPackageImpl.LOGICAL_SCHEMA:
 			{
 				return (T) createLogicalSchemaProxy (identity);
 			}
-			case 3/*SQLINDEX*/:
+			case DatarecordIPackageImpl.S_Q_L_INDEX:
 			{
 				return (T) createSQLIndexProxy (identity);
 			}
-			case 4/*SQLINDEXCOLUMN*/:
+			case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN:
 			{
 				return (T) createSQLIndexColumnProxy (identity);
 			}
-			case 5/*UNIQUEKEY*/:
+			case DatarecordIPackageImpl.UNIQUE_KEY:
 			{
 				return (T) createUniqueKeyProxy (identity);
 			}
-			case 6/*COLUMN*/:
+			case DatarecordIPackageImpl.COLUMN:
 			{
 				return (T) createColumnProxy (identity);
 			}
-			case 7/*PRIMARYKEY*/:
+			case DatarecordIPackageImpl.PRIMARY_KEY:
 			{
 				return (T) createPrimaryKeyProxy (identity);
 			}
-			case 8/*TABLE*/:
+			case DatarecordIPackageImpl.TABLE:
 			{
 				return (T) createTableProxy (identity);
 			}
-			case 9/*VIEW*/:
+			case DatarecordIPackageImpl.VIEW:
 			{
 				return (T) createViewProxy (identity);
 			}
@@ -187,7 +187,7 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
         // rejected, so a new enumeration needs a case here and in datatypeToString.
         switch(((ITypeInternal) iDataType).getTypeId())
         {
-            case 10/*TABLETYPEENUM*/:
+            case DatarecordIPackageImpl.TABLE_TYPE_ENUM:
             {
                 Object result = TableTypeEnum.valueOf (initialValue);
                 // This null check turns a null result from valueOf into the package's own
@@ -214,7 +214,7 @@ public class DatarecordIFactoryImpl extends IFactoryImpl implements DatarecordIF
         // TableTypeEnum fails on the cast.
         switch(((IDatatypeInternal) iDataType).getTypeId())
         {
-            case 10/*TABLETYPEENUM*/:
+            case DatarecordIPackageImpl.TABLE_TYPE_ENUM:
             {
                 // This returns the name form, so datatypeFromString on the result gives back the
                 // same enumerator.

@@ -348,33 +348,33 @@ implements ForeignKey {
         if (propertyId < 2) return super.iGet(iProperty);
         
         switch (propertyId) {
-            case 2: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__COLUMNS: {
                 return this.getColumns();
             }
 
-            case 3: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__KEY: {
                 return this.getKey();
             }
 
-            case 4: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__NAME_: {
                 // NAME sits at index 4 of this class's property list, although the name itself is
                 // held by the superclass.
                 return this.getName();
             }
 
-            case 5: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_COLUMN_NAMES: {
                 return this.getRefColumnNames();
             }
 
-            case 6: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_CONSTRAINT_NAME: {
                 return this.getRefConstraintName();
             }
 
-            case 7: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_SCHEMA_NAME: {
                 return this.getRefSchemaName();
             }
 
-            case 8: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_TABLE_NAME: {
                 return this.getRefTableName();
             }
 
@@ -406,31 +406,31 @@ implements ForeignKey {
         if (propertyId < 2) return super.iGet(iProperty, dbDecrypt);
         
         switch (propertyId) {
-            case 2: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__COLUMNS: {
                 return this.getColumns();
             }
 
-            case 3: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__KEY: {
                 return this.getKey();
             }
 
-            case 4: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__NAME_: {
                 return this.getName();
             }
 
-            case 5: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_COLUMN_NAMES: {
                 return this.getRefColumnNames();
             }
 
-            case 6: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_CONSTRAINT_NAME: {
                 return this.getRefConstraintName();
             }
 
-            case 7: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_SCHEMA_NAME: {
                 return this.getRefSchemaName();
             }
 
-            case 8: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_TABLE_NAME: {
                 return this.getRefTableName();
             }
 
@@ -467,10 +467,10 @@ implements ForeignKey {
       // Only the two list properties, ids 2 and 5, can be asked about items. Any other id of this
       // class throws.
       switch (propertyId) {
-            case 2:
+            case DatarecordIPackageImpl.FOREIGN_KEY__COLUMNS:
             return this.hasColumns();
                 
-          case 5:
+          case DatarecordIPackageImpl.FOREIGN_KEY__REF_COLUMN_NAMES:
             return this.hasRefColumnNames();
                 
           default:
@@ -499,39 +499,39 @@ implements ForeignKey {
             switch (propertyId) {
             // Lists cannot be replaced through iSet. Callers change the contents of the list from
             // getColumns or getRefColumnNames instead.
-            case 2: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__COLUMNS: {
                 throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, 
                 new Object[]{iProperty.getName(), this.iGetIClass()});
             }
 
-            case 3: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__KEY: {
                 // A value of the wrong type fails here with ClassCastException before the setter
                 // runs.
                 this.setKey((com.valmeto.metadata.relational.datarecord.PrimaryKey)newVal);
                 break;
             }
 
-            case 4: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__NAME_: {
                 this.setName((String)newVal);
                 break;
             }
 
-            case 5: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_COLUMN_NAMES: {
                 throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, 
                 new Object[]{iProperty.getName(), this.iGetIClass()});
             }
 
-            case 6: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_CONSTRAINT_NAME: {
                 this.setRefConstraintName((String)newVal);
                 break;
             }
 
-            case 7: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_SCHEMA_NAME: {
                 this.setRefSchemaName((String)newVal);
                 break;
             }
 
-            case 8: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_TABLE_NAME: {
                 this.setRefTableName((String)newVal);
                 break;
             }
@@ -567,37 +567,37 @@ implements ForeignKey {
         if (propertyId < 2) super.iSet(iProperty, newVal, dbEncrypt);
         else {
             switch (propertyId) {
-            case 2: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__COLUMNS: {
                 throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, 
                 new Object[]{iProperty.getName(), this.iGetIClass()});
             }
 
-            case 3: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__KEY: {
                 this.setKey((com.valmeto.metadata.relational.datarecord.PrimaryKey)newVal);
                 break;
             }
 
-            case 4: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__NAME_: {
                 this.setName((String)newVal);
                 break;
             }
 
-            case 5: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_COLUMN_NAMES: {
                 throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, 
                 new Object[]{iProperty.getName(), this.iGetIClass()});
             }
 
-            case 6: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_CONSTRAINT_NAME: {
                 this.setRefConstraintName((String)newVal);
                 break;
             }
 
-            case 7: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_SCHEMA_NAME: {
                 this.setRefSchemaName((String)newVal);
                 break;
             }
 
-            case 8: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_TABLE_NAME: {
                 this.setRefTableName((String)newVal);
                 break;
             }
@@ -629,37 +629,37 @@ implements ForeignKey {
       // change event. A null reference name is stored as "", as its setter does.
       if (propertyId < 2) super.iInverseSet(iProperty, newVal);
       else switch (propertyId) {
-            case 2: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__COLUMNS: {
                 throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, 
                 new Object[]{iProperty.getName(), this.iGetIClass()});
             }
 
-            case 3: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__KEY: {
                 this.key = (com.valmeto.metadata.relational.datarecord.PrimaryKey)newVal;
                 break;
             }
 
-            case 4: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__NAME_: {
                 this.name = (String)newVal;
                 break;
             }
 
-            case 5: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_COLUMN_NAMES: {
                 throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, 
                 new Object[]{iProperty.getName(), this.iGetIClass()});
             }
 
-            case 6: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_CONSTRAINT_NAME: {
                 this.refConstraintName = newVal == null ? "" : (String)newVal;
                 break;
             }
 
-            case 7: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_SCHEMA_NAME: {
                 this.refSchemaName = newVal == null ? "" : (String)newVal;
                 break;
             }
 
-            case 8: {
+            case DatarecordIPackageImpl.FOREIGN_KEY__REF_TABLE_NAME: {
                 this.refTableName = newVal == null ? "" : (String)newVal;
                 break;
             }
@@ -691,19 +691,19 @@ implements ForeignKey {
       // Each index into getAllProperties(true) must match the case numbers in iGet, iSet,
       // iHasItems and iInverseSet. Indices 0 and 1 are left to the superclass. The
       // ForeignKey.Properties fields used by the getters are assigned only here.
-      PROPERTY_ID = 2;
+      PROPERTY_ID = DatarecordIPackageImpl.FOREIGN_KEY__COLUMNS;
       ForeignKey.Properties.COLUMNS = (com.valmeto.imf.icore.IProperty)DatarecordIPackage.I_INSTANCE.getForeignKeyIClass().getAllProperties(true).get(PROPERTY_ID);
-      PROPERTY_ID = 3;
+      PROPERTY_ID = DatarecordIPackageImpl.FOREIGN_KEY__KEY;
       ForeignKey.Properties.KEY = (com.valmeto.imf.icore.IProperty)DatarecordIPackage.I_INSTANCE.getForeignKeyIClass().getAllProperties(true).get(PROPERTY_ID);
-      PROPERTY_ID = 4;
+      PROPERTY_ID = DatarecordIPackageImpl.FOREIGN_KEY__NAME_;
       ForeignKey.Properties.NAME = (com.valmeto.imf.icore.IProperty)DatarecordIPackage.I_INSTANCE.getForeignKeyIClass().getAllProperties(true).get(PROPERTY_ID);
-      PROPERTY_ID = 5;
+      PROPERTY_ID = DatarecordIPackageImpl.FOREIGN_KEY__REF_COLUMN_NAMES;
       ForeignKey.Properties.REF_COLUMN_NAMES = (com.valmeto.imf.icore.IProperty)DatarecordIPackage.I_INSTANCE.getForeignKeyIClass().getAllProperties(true).get(PROPERTY_ID);
-      PROPERTY_ID = 6;
+      PROPERTY_ID = DatarecordIPackageImpl.FOREIGN_KEY__REF_CONSTRAINT_NAME;
       ForeignKey.Properties.REF_CONSTRAINT_NAME = (com.valmeto.imf.icore.IProperty)DatarecordIPackage.I_INSTANCE.getForeignKeyIClass().getAllProperties(true).get(PROPERTY_ID);
-      PROPERTY_ID = 7;
+      PROPERTY_ID = DatarecordIPackageImpl.FOREIGN_KEY__REF_SCHEMA_NAME;
       ForeignKey.Properties.REF_SCHEMA_NAME = (com.valmeto.imf.icore.IProperty)DatarecordIPackage.I_INSTANCE.getForeignKeyIClass().getAllProperties(true).get(PROPERTY_ID);
-      PROPERTY_ID = 8;
+      PROPERTY_ID = DatarecordIPackageImpl.FOREIGN_KEY__REF_TABLE_NAME;
       ForeignKey.Properties.REF_TABLE_NAME = (com.valmeto.imf.icore.IProperty)DatarecordIPackage.I_INSTANCE.getForeignKeyIClass().getAllProperties(true).get(PROPERTY_ID);
   }
   

@@ -177,16 +177,16 @@ public void iResetIdentity() {
 
 			switch (propertyId) {
 
-				case 2:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__NAME_:
 				return getName();
 
 
 
-				case 3:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__PHYSICAL_NAME:
 				return getPhysicalName();
 
 
-				case 4 : 
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__RELATIONAL_RECORDS : 
 				// Returns the live list, creating it on first access, so callers change the
 				// records through it.
 				return getRelationalRecords();
@@ -215,16 +215,16 @@ public void iResetIdentity() {
 
 			switch (propertyId) {
 
-				case 2:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__NAME_:
 				return getName();
 
 
 
-				case 3:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__PHYSICAL_NAME:
 				return getPhysicalName();
 
 
-				case 4:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__RELATIONAL_RECORDS:
 				return getRelationalRecords();
 
 
@@ -261,7 +261,7 @@ public void iResetIdentity() {
 
 				// Only the records collection answers here. Ids 2 and 3 are scalar and fall
 				// through to the error.
-				case 4:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__RELATIONAL_RECORDS:
 					return hasRelationalRecords();
 
 
@@ -291,20 +291,20 @@ public void iResetIdentity() {
 
 			switch (propertyId) {
 
-				case 2:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__NAME_:
 				setName((String)value);
 				break;
 
 
 
-				case 3:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__PHYSICAL_NAME:
 				setPhysicalName((String)value);
 				break;
 
 
 				// The records collection cannot be replaced through iSet. Callers edit the list
 				// returned by getRelationalRecords instead.
-				case 4:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__RELATIONAL_RECORDS:
 					throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
 					new Object[] {iProperty.getName(), iGetIClass()});
 
@@ -335,18 +335,18 @@ public void iResetIdentity() {
 
 			switch (propertyId) {
 
-				case 2:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__NAME_:
 				setName((String)value);
 				break;
 
 
 
-				case 3:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__PHYSICAL_NAME:
 				setPhysicalName((String)value);
 				break;
 
 
-				case 4:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__RELATIONAL_RECORDS:
 					throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
 					new Object[] {iProperty.getName(), iGetIClass()});
 
@@ -376,7 +376,7 @@ public void iResetIdentity() {
 
 			switch (propertyId) {
 
-				case 2:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__NAME_:
 				// Inverse updates write the fields directly. They skip proxy resolution and change
 				// notification, unlike setName and setPhysicalName. A null physical name is stored as
 				// "", as setPhysicalName does.
@@ -385,12 +385,12 @@ public void iResetIdentity() {
 
 
 
-				case 3:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__PHYSICAL_NAME:
 				physicalName = value == null ? "" : (String)value;
 				break;
 
 
-				case 4:
+				case DatarecordIPackageImpl.LOGICAL_SCHEMA__RELATIONAL_RECORDS:
 					throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
 					new Object[] {iProperty.getName(), iGetIClass()});
 
@@ -414,14 +414,14 @@ public void iResetIdentity() {
 
 	public static void initIProperties() {
 
-		PROPERTY_ID = 2;
+		PROPERTY_ID = DatarecordIPackageImpl.LOGICAL_SCHEMA__NAME_;
 		// Each descriptor is looked up by its position in getAllProperties(true). Positions 2, 3
 		// and 4 must match the case labels in iGet, iSet, iHasItems and iInverseSet. PROPERTY_ID
 		// only holds the index being read.
 		LogicalSchema.Properties.NAME = (IProperty) DatarecordIPackage.I_INSTANCE.getLogicalSchemaIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 3;
+		PROPERTY_ID = DatarecordIPackageImpl.LOGICAL_SCHEMA__PHYSICAL_NAME;
 		LogicalSchema.Properties.PHYSICAL_NAME = (IProperty) DatarecordIPackage.I_INSTANCE.getLogicalSchemaIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 4;
+		PROPERTY_ID = DatarecordIPackageImpl.LOGICAL_SCHEMA__RELATIONAL_RECORDS;
 		LogicalSchema.Properties.RELATIONAL_RECORDS = (IProperty) DatarecordIPackage.I_INSTANCE.getLogicalSchemaIClass().getAllProperties(true).get(PROPERTY_ID);
 	}
 }

@@ -50,7 +50,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 		// Every higher id that passes the class check is therefore rejected. The threshold must
 		// equal the inherited property count, or a superclass property would become unreachable
 		// here.
-		if(propertyId < 4) {
+		if(propertyId < DatarecordIPackageImpl.UNIQUE_KEY_FEATURE_COUNT) {
 			return super.iGet(iProperty);
 		}
 		else {
@@ -73,7 +73,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 
-		if(propertyId < 4) {
+		if(propertyId < DatarecordIPackageImpl.UNIQUE_KEY_FEATURE_COUNT) {
 			return super.iGet(iProperty, bNoEncrypt);
 		}
 		else {
@@ -104,7 +104,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 
-		if(propertyId < 4) {
+		if(propertyId < DatarecordIPackageImpl.UNIQUE_KEY_FEATURE_COUNT) {
 			return super.iHasItems(iProperty);
 		}
 		else {
@@ -130,7 +130,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 
-		if(propertyId < 4) {
+		if(propertyId < DatarecordIPackageImpl.UNIQUE_KEY_FEATURE_COUNT) {
 			super.iSet(iProperty, value);
 		}
 		else {
@@ -157,7 +157,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 
-		if(propertyId < 4) {
+		if(propertyId < DatarecordIPackageImpl.UNIQUE_KEY_FEATURE_COUNT) {
 			super.iSet(iProperty, value, bNoEncrypt);
 		}
 		else {
@@ -181,7 +181,7 @@ public class PrimaryKeyImpl extends UniqueKeyImpl implements PrimaryKey {
 
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 
-		if(propertyId < 4) {
+		if(propertyId < DatarecordIPackageImpl.UNIQUE_KEY_FEATURE_COUNT) {
 			super.iInverseSet(iProperty, value);
 		}
 		else {

@@ -333,24 +333,24 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
             return super.iGet(iProperty);
         } else {
              switch(propertyId){                  
-                  case 2 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION :  
                       return getConnection();                           
-                  case 3 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_NAME :  
                       return getConnectionName();                           
-                  case 4 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_TYPE :  
                       // Each getter does its own proxy check, so none is needed before dispatch.
                       return getConnectionType();                           
-                  case 5 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__LOGICAL_SCHEMA :  
                       return getLogicalSchema();                           
-                  case 6 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__NAME_ :  
                       // NAME is id 6 in this class's list, though its accessor and field come from
                       // the superclass.
                       return getName();                           
-                  case 7 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__OWNER_NAME :  
                       return getOwnerName();                           
-                  case 8 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__PHYSICAL_NAME :  
                       return getPhysicalName();                           
-                  case 9 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__COLUMNS :  
                       return getColumns();                           
                  default :
                       throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass()});
@@ -370,21 +370,21 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
             return super.iGet(iProperty, encrypted);
         } else {
              switch(propertyId){                  
-                  case 2 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION :  
                       return getConnection();                           
-                  case 3 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_NAME :  
                       return getConnectionName();                           
-                  case 4 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_TYPE :  
                       return getConnectionType();                           
-                  case 5 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__LOGICAL_SCHEMA :  
                       return getLogicalSchema();                           
-                  case 6 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__NAME_ :  
                       return getName();                           
-                  case 7 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__OWNER_NAME :  
                       return getOwnerName();                           
-                  case 8 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__PHYSICAL_NAME :  
                       return getPhysicalName();                           
-                  case 9 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__COLUMNS :  
                       return getColumns();                           
                  default :
                       throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass()});
@@ -412,7 +412,7 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
              switch(propertyId){                  
                   // Columns is the only collection property here. Any other id from 2 up is a
                   // single value and is rejected.
-                  case 9 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__COLUMNS :  
                       return hasColumns();                           
                  default :
                       throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass()});
@@ -432,30 +432,30 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
             super.iSet(iProperty, newValue);
         } else {
              switch(propertyId){                  
-                  case 2 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION :  
                       setConnection((ConnectInfo) newValue);                            
                       break;                                           
-                  case 3 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_NAME :  
                       setConnectionName((String) newValue);                            
                       break;                                           
-                  case 4 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_TYPE :  
                       setConnectionType((String) newValue);                            
                       break;                                           
-                  case 5 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__LOGICAL_SCHEMA :  
                       setLogicalSchema((LogicalSchema) newValue);                            
                       break;                                           
-                  case 6 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__NAME_ :  
                       setName((String) newValue);                            
                       break;                                           
-                  case 7 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__OWNER_NAME :  
                       setOwnerName((String) newValue);                            
                       break;                                           
-                  case 8 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__PHYSICAL_NAME :  
                       setPhysicalName((String) newValue);                            
                       break;                                           
                   // The columns collection cannot be replaced through iSet. Callers change it
                   // through the list from getColumns.
-                  case 9 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__COLUMNS :  
                       throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] { iProperty.getName(), iGetIClass()});
                  default :
                       throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass()});
@@ -475,30 +475,30 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
             super.iSet(iProperty, newValue, encrypted);
         } else {
              switch(propertyId){                  
-                  case 2 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION :  
                       setConnection((ConnectInfo) newValue);                            
                       break;                                           
-                  case 3 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_NAME :  
                       setConnectionName((String) newValue);                            
                       break;                                           
-                  case 4 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_TYPE :  
                       setConnectionType((String) newValue);                            
                       break;                                           
-                  case 5 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__LOGICAL_SCHEMA :  
                       setLogicalSchema((LogicalSchema) newValue);                            
                       break;                                           
-                  case 6 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__NAME_ :  
                       setName((String) newValue);                            
                       break;                                           
-                  case 7 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__OWNER_NAME :  
                       setOwnerName((String) newValue);                            
                       break;                                           
-                  case 8 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__PHYSICAL_NAME :  
                       setPhysicalName((String) newValue);                            
                       break;                                           
                   // The columns collection cannot be replaced through iSet. Callers change it
                   // through the list from getColumns.
-                  case 9 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__COLUMNS :  
                       throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] { iProperty.getName(), iGetIClass()});
                  default :
                       throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass()});
@@ -521,30 +521,30 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
              // unwrapping. A null connection name or type, owner name or physical name is
              // stored as "", as their setters do.
              switch(propertyId){                  
-                  case 2 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION :  
                       this.connection = (ConnectInfo) newValue;
                       break;                                           
-                  case 3 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_NAME :  
                       this.connectionName = newValue == null ? "" : (String) newValue;
                       break;                                           
-                  case 4 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_TYPE :  
                       this.connectionType = newValue == null ? "" : (String) newValue;
                       break;                                           
-                  case 5 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__LOGICAL_SCHEMA :  
                       this.logicalSchema = (LogicalSchema) newValue;
                       break;                                           
-                  case 6 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__NAME_ :  
                       this.name = (String) newValue;
                       break;                                           
-                  case 7 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__OWNER_NAME :  
                       this.ownerName = newValue == null ? "" : (String) newValue;
                       break;                                           
-                  case 8 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__PHYSICAL_NAME :  
                       this.physicalName = newValue == null ? "" : (String) newValue;
                       break;                                           
                   // The columns collection cannot be replaced here either. Only the list from
                   // getColumns can change it.
-                  case 9 :  
+                  case DatarecordIPackageImpl.RELATIONAL_RECORD__COLUMNS :  
                       throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class, new Object[] { iProperty.getName(), iGetIClass()});
                  default :
                       throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass()});
@@ -574,21 +574,21 @@ public abstract class RelationalRecordImpl extends NamedElementImpl implements R
      * run before any RelationalRecord.Properties constant is read.
      */
     public static void initIProperties() {
-        PROPERTY_ID = 2;
+        PROPERTY_ID = DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION;
         RelationalRecord.Properties.CONNECTION = (IProperty) DatarecordIPackage.I_INSTANCE.getRelationalRecordIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 3;
+        PROPERTY_ID = DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_NAME;
         RelationalRecord.Properties.CONNECTION_NAME = (IProperty) DatarecordIPackage.I_INSTANCE.getRelationalRecordIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 4;
+        PROPERTY_ID = DatarecordIPackageImpl.RELATIONAL_RECORD__CONNECTION_TYPE;
         RelationalRecord.Properties.CONNECTION_TYPE = (IProperty) DatarecordIPackage.I_INSTANCE.getRelationalRecordIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 5;
+        PROPERTY_ID = DatarecordIPackageImpl.RELATIONAL_RECORD__LOGICAL_SCHEMA;
         RelationalRecord.Properties.LOGICAL_SCHEMA = (IProperty) DatarecordIPackage.I_INSTANCE.getRelationalRecordIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 6;
+        PROPERTY_ID = DatarecordIPackageImpl.RELATIONAL_RECORD__NAME_;
         RelationalRecord.Properties.NAME = (IProperty) DatarecordIPackage.I_INSTANCE.getRelationalRecordIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 7;
+        PROPERTY_ID = DatarecordIPackageImpl.RELATIONAL_RECORD__OWNER_NAME;
         RelationalRecord.Properties.OWNER_NAME = (IProperty) DatarecordIPackage.I_INSTANCE.getRelationalRecordIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 8;
+        PROPERTY_ID = DatarecordIPackageImpl.RELATIONAL_RECORD__PHYSICAL_NAME;
         RelationalRecord.Properties.PHYSICAL_NAME = (IProperty) DatarecordIPackage.I_INSTANCE.getRelationalRecordIClass().getAllProperties(true).get(PROPERTY_ID);
-        PROPERTY_ID = 9;
+        PROPERTY_ID = DatarecordIPackageImpl.RELATIONAL_RECORD__COLUMNS;
         RelationalRecord.Properties.COLUMNS = (IProperty) DatarecordIPackage.I_INSTANCE.getRelationalRecordIClass().getAllProperties(true).get(PROPERTY_ID);
     }
 }

@@ -136,9 +136,9 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
         }
         switch( propertyId )
         {
-            case 2:
+            case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__INDEXED_COLUMN:
                 return getIndexedColumn();
-            case 3:
+            case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__NAME_:
                 return getName();
             default:
                 throw new IllegalArgumentException(
@@ -166,9 +166,9 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
         }
         switch( propertyId )
         {
-            case 2:
+            case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__INDEXED_COLUMN:
                 return getIndexedColumn();
-            case 3:
+            case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__NAME_:
                 return getName();
             default:
                 throw new IllegalArgumentException(
@@ -223,10 +223,10 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
         {
             switch( propertyId )
             {
-                case 2:
+                case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__INDEXED_COLUMN:
                     setIndexedColumn( (Column)value );
                     break;
-                case 3:
+                case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__NAME_:
                     setName( (String)value );
                     break;
                 default:
@@ -254,10 +254,10 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
         {
             switch( propertyId )
             {
-                case 2:
+                case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__INDEXED_COLUMN:
                     setIndexedColumn( (Column)value );
                     break;
-                case 3:
+                case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__NAME_:
                     setName( (String)value );
                     break;
                 default:
@@ -289,10 +289,10 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
         {
             switch( propertyId )
             {
-                case 2:
+                case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__INDEXED_COLUMN:
                     this.indexedColumn = (Column)value;
                     break;
-                case 3:
+                case DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__NAME_:
                     this.name = (String)value;
                     break;
                 default:
@@ -323,10 +323,10 @@ public class SQLIndexColumnImpl extends NamedElementImpl implements SQLIndexColu
      */
     public static void initIProperties()
     {
-        SQLIndexColumnImpl.PROPERTY_ID = 2;
+        SQLIndexColumnImpl.PROPERTY_ID = DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__INDEXED_COLUMN;
         SQLIndexColumn.Properties.INDEXED_COLUMN = (IProperty)DatarecordIPackage.I_INSTANCE.getSQLIndexColumnIClass().getAllProperties(
                 true ).get( SQLIndexColumnImpl.PROPERTY_ID );
-        SQLIndexColumnImpl.PROPERTY_ID = 3;
+        SQLIndexColumnImpl.PROPERTY_ID = DatarecordIPackageImpl.S_Q_L_INDEX_COLUMN__NAME_;
         SQLIndexColumn.Properties.NAME = (IProperty)DatarecordIPackage.I_INSTANCE.getSQLIndexColumnIClass().getAllProperties(
                 true ).get( SQLIndexColumnImpl.PROPERTY_ID );
     }

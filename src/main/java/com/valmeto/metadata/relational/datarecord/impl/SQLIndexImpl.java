@@ -142,9 +142,9 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         }
         switch( propertyId )
         {
-            case 2:
+            case DatarecordIPackageImpl.S_Q_L_INDEX__NAME_:
                 return getName();
-            case 3:
+            case DatarecordIPackageImpl.S_Q_L_INDEX__INDEX_COLUMNS:
                 // Reading the collection through this path creates an empty list on first access.
                 return getIndexColumns();
             default:
@@ -173,9 +173,9 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         }
         switch( propertyId )
         {
-            case 2:
+            case DatarecordIPackageImpl.S_Q_L_INDEX__NAME_:
                 return getName();
-            case 3:
+            case DatarecordIPackageImpl.S_Q_L_INDEX__INDEX_COLUMNS:
                 return getIndexColumns();
             default:
                 throw new IllegalArgumentException(
@@ -206,7 +206,7 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         {
             // The index column list is the only collection property. The name, at id 2, falls
             // through to the non-collection error.
-            case 3:
+            case DatarecordIPackageImpl.S_Q_L_INDEX__INDEX_COLUMNS:
                 return hasIndexColumns();
             default:
                 throw new IllegalArgumentException(
@@ -232,12 +232,12 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         {
             switch( propertyId )
             {
-                case 2:
+                case DatarecordIPackageImpl.S_Q_L_INDEX__NAME_:
                     setName( (String)value );
                     break;
                 // The collection cannot be assigned as a whole. It changes only through the list
                 // returned by getIndexColumns.
-                case 3:
+                case DatarecordIPackageImpl.S_Q_L_INDEX__INDEX_COLUMNS:
                     throw new IllegalArgumentException(
                             ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
                             new Object[] { iProperty.getName(), iGetIClass() } );
@@ -266,10 +266,10 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         {
             switch( propertyId )
             {
-                case 2:
+                case DatarecordIPackageImpl.S_Q_L_INDEX__NAME_:
                     setName( (String)value );
                     break;
-                case 3:
+                case DatarecordIPackageImpl.S_Q_L_INDEX__INDEX_COLUMNS:
                     throw new IllegalArgumentException(
                             ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
                             new Object[] { iProperty.getName(), iGetIClass() } );
@@ -302,10 +302,10 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
         {
             switch( propertyId )
             {
-                case 2:
+                case DatarecordIPackageImpl.S_Q_L_INDEX__NAME_:
                     this.name = (String)value;
                     break;
-                case 3:
+                case DatarecordIPackageImpl.S_Q_L_INDEX__INDEX_COLUMNS:
                     throw new IllegalArgumentException(
                             ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
                             new Object[] { iProperty.getName(), iGetIClass() } );
@@ -337,10 +337,10 @@ public class SQLIndexImpl extends NamedElementImpl implements SQLIndex
      */
     public static void initIProperties()
     {
-        SQLIndexImpl.PROPERTY_ID = 2;
+        SQLIndexImpl.PROPERTY_ID = DatarecordIPackageImpl.S_Q_L_INDEX__NAME_;
         SQLIndex.Properties.NAME = (IProperty)DatarecordIPackage.I_INSTANCE.getSQLIndexIClass().getAllProperties(
                 true ).get( SQLIndexImpl.PROPERTY_ID );
-        SQLIndexImpl.PROPERTY_ID = 3;
+        SQLIndexImpl.PROPERTY_ID = DatarecordIPackageImpl.S_Q_L_INDEX__INDEX_COLUMNS;
         SQLIndex.Properties.INDEX_COLUMNS = (IProperty)DatarecordIPackage.I_INSTANCE.getSQLIndexIClass().getAllProperties(
                 true ).get( SQLIndexImpl.PROPERTY_ID );
     }

@@ -303,21 +303,21 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 		}		
 		int propertyId = ((IPropertyInternal)property).getPropertyId();
 		// Ids below 10 belong to the superclass; this class owns only ids 10 to 14.
-		if (propertyId < 10) {
+		if (propertyId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
 			return super.iGet(property);
 		}
 		// Each case calls the public getter, so the proxy check runs again and a collection is
 		// created on first read.
 		switch (propertyId) {
-			case 10:	
+			case DatarecordIPackageImpl.TABLE__PRIMARY_KEY:	
 				return getPrimaryKey();
-			case 11:	
+			case DatarecordIPackageImpl.TABLE__TABLE_TYPE:	
 				return getTableType();
-			case 12:	
+			case DatarecordIPackageImpl.TABLE__FOREIGN_KEYS:	
 				return getForeignKeys();
-			case 13:	
+			case DatarecordIPackageImpl.TABLE__INDICES:	
 				return getIndices();
-			case 14:	
+			case DatarecordIPackageImpl.TABLE__UNIQUE_KEYS:	
 				return getUniqueKeys();
 			default:
 				// Reached only if the IClass holds an id of 15 or more that this switch does not
@@ -336,19 +336,19 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 		}		
 		int propertyId = ((IPropertyInternal)property).getPropertyId();
 		// Ids 10 to 14 ignore the encrypted flag and return the same values as iGet(property).
-		if (propertyId < 10) {
+		if (propertyId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
 			return super.iGet(property, encrypted);
 		}
 		switch (propertyId) {
-			case 10:	
+			case DatarecordIPackageImpl.TABLE__PRIMARY_KEY:	
 				return getPrimaryKey();
-			case 11:	
+			case DatarecordIPackageImpl.TABLE__TABLE_TYPE:	
 				return getTableType();
-			case 12:	
+			case DatarecordIPackageImpl.TABLE__FOREIGN_KEYS:	
 				return getForeignKeys();
-			case 13:	
+			case DatarecordIPackageImpl.TABLE__INDICES:	
 				return getIndices();
-			case 14:	
+			case DatarecordIPackageImpl.TABLE__UNIQUE_KEYS:	
 				return getUniqueKeys();
 			default:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,property.getName(),iGetIClass());
@@ -369,16 +369,16 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		int propertyId = ((IPropertyInternal)property).getPropertyId();
-		if (propertyId < 10) {
+		if (propertyId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
 			return super.iHasItems(property);
 		}		
 		// Ids 10 and 11 are not collections and fall through to the exception below.
 		switch(propertyId){
-			case 12:
+			case DatarecordIPackageImpl.TABLE__FOREIGN_KEYS:
 				return hasForeignKeys();
-			case 13:
+			case DatarecordIPackageImpl.TABLE__INDICES:
 				return hasIndices();
-			case 14:
+			case DatarecordIPackageImpl.TABLE__UNIQUE_KEYS:
 				return hasUniqueKeys();
 		}
 		throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,property.getName(),iGetIClass());
@@ -393,24 +393,24 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,property.getName(),iGetIClass().getQualifiedName());
 		}		
 		int propertyId = ((IPropertyInternal)property).getPropertyId();
-		if (propertyId < 10) {
+		if (propertyId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
 			super.iSet(property, newValue);
 			return;
 		}		
 		switch (propertyId) {
-			case 10:	
+			case DatarecordIPackageImpl.TABLE__PRIMARY_KEY:	
 				setPrimaryKey((PrimaryKey)newValue);
 				return;
-			case 11:	
+			case DatarecordIPackageImpl.TABLE__TABLE_TYPE:	
 				setTableType((TableTypeEnum)newValue);
 				return;
 			// Collections cannot be replaced through iSet. Callers change the list returned by the
 			// getter.
-			case 12:	
+			case DatarecordIPackageImpl.TABLE__FOREIGN_KEYS:	
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,property.getName(),iGetIClass());
-			case 13:	
+			case DatarecordIPackageImpl.TABLE__INDICES:	
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,property.getName(),iGetIClass());
-			case 14:	
+			case DatarecordIPackageImpl.TABLE__UNIQUE_KEYS:	
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,property.getName(),iGetIClass());
 			default:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,property.getName(),iGetIClass());
@@ -426,22 +426,22 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,property.getName(),iGetIClass().getQualifiedName());
 		}		
 		int propertyId = ((IPropertyInternal)property).getPropertyId();
-		if (propertyId < 10) {
+		if (propertyId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
 			super.iSet(property, newValue, encrypted);
 			return;
 		}		
 		switch (propertyId) {
-			case 10:	
+			case DatarecordIPackageImpl.TABLE__PRIMARY_KEY:	
 				setPrimaryKey((PrimaryKey)newValue);
 				return;
-			case 11:	
+			case DatarecordIPackageImpl.TABLE__TABLE_TYPE:	
 				setTableType((TableTypeEnum)newValue);
 				return;
-			case 12:	
+			case DatarecordIPackageImpl.TABLE__FOREIGN_KEYS:	
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,property.getName(),iGetIClass());
-			case 13:	
+			case DatarecordIPackageImpl.TABLE__INDICES:	
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,property.getName(),iGetIClass());
-			case 14:	
+			case DatarecordIPackageImpl.TABLE__UNIQUE_KEYS:	
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,property.getName(),iGetIClass());
 			default:
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,property.getName(),iGetIClass());
@@ -457,26 +457,26 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 			throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,property.getName(),iGetIClass().getQualifiedName());
 		}		
 		int propertyId = ((IPropertyInternal)property).getPropertyId();
-		if (propertyId < 10) {
+		if (propertyId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
 			super.iInverseSet(property, newValue);
 			return;
 		}		
 		// Writes the field directly: no proxy check, no delegate unwrapping, no null check and no
 		// change event. A null tableType can only be set this way.
 		switch (propertyId) {
-			case 10:	
+			case DatarecordIPackageImpl.TABLE__PRIMARY_KEY:	
 				primaryKey = (PrimaryKey) newValue;
 				return;
-			case 11:	
+			case DatarecordIPackageImpl.TABLE__TABLE_TYPE:	
 				tableType = (TableTypeEnum) newValue;
 				return;
-			case 12:	
+			case DatarecordIPackageImpl.TABLE__FOREIGN_KEYS:	
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,property.getName(),iGetIClass());
 
-			case 13:	
+			case DatarecordIPackageImpl.TABLE__INDICES:	
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,property.getName(),iGetIClass());
 
-			case 14:	
+			case DatarecordIPackageImpl.TABLE__UNIQUE_KEYS:	
 				throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,property.getName(),iGetIClass());
 
 			default:
@@ -501,18 +501,18 @@ public class TableImpl extends RelationalRecordImpl implements Table  {
 	 * Get 'context' iProperties of the class package and assign them to static variables
 	 */
 	public static void initIProperties() {
-		PROPERTY_ID = 10;
+		PROPERTY_ID = DatarecordIPackageImpl.TABLE__PRIMARY_KEY;
 		// The index passed to get() is also the property id, so this relies on
 		// getAllProperties(true) listing inherited properties first and in a fixed order. Ids 10
 		// to 14 must match the switch cases in iGet, iSet, iInverseSet and iHasItems.
 		Table.Properties.PRIMARY_KEY =(IProperty) (DatarecordIPackage.I_INSTANCE.getTableIClass().getAllProperties(true).get(PROPERTY_ID));			
-		PROPERTY_ID = 11;
+		PROPERTY_ID = DatarecordIPackageImpl.TABLE__TABLE_TYPE;
 		Table.Properties.TABLE_TYPE =(IProperty) (DatarecordIPackage.I_INSTANCE.getTableIClass().getAllProperties(true).get(PROPERTY_ID));			
-		PROPERTY_ID = 12;
+		PROPERTY_ID = DatarecordIPackageImpl.TABLE__FOREIGN_KEYS;
 		Table.Properties.FOREIGN_KEYS =(IProperty) (DatarecordIPackage.I_INSTANCE.getTableIClass().getAllProperties(true).get(PROPERTY_ID));			
-		PROPERTY_ID = 13;
+		PROPERTY_ID = DatarecordIPackageImpl.TABLE__INDICES;
 		Table.Properties.INDICES =(IProperty) (DatarecordIPackage.I_INSTANCE.getTableIClass().getAllProperties(true).get(PROPERTY_ID));			
-		PROPERTY_ID = 14;
+		PROPERTY_ID = DatarecordIPackageImpl.TABLE__UNIQUE_KEYS;
 		Table.Properties.UNIQUE_KEYS =(IProperty) (DatarecordIPackage.I_INSTANCE.getTableIClass().getAllProperties(true).get(PROPERTY_ID));			
 	}	
 }

@@ -172,8 +172,8 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
         //not inherited property check 
             switch (propId) {
                     // These ids must match the indices used in initIProperties.
-                    case 2: return getColumns();
-                    case 3: return getName();
+                    case DatarecordIPackageImpl.UNIQUE_KEY__COLUMNS: return getColumns();
+                    case DatarecordIPackageImpl.UNIQUE_KEY__NAME_: return getName();
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                     ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -199,8 +199,8 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
         }
         //not inherited property check 
             switch (propId) {
-                    case 2: return getColumns();
-                    case 3: return getName();
+                    case DatarecordIPackageImpl.UNIQUE_KEY__COLUMNS: return getColumns();
+                    case DatarecordIPackageImpl.UNIQUE_KEY__NAME_: return getName();
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                     ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -232,7 +232,7 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
         switch (propId) {
         // Only columns is a collection. Name (id 3) falls to default and is reported as a
         // non-collection property.
-        case 2:
+        case DatarecordIPackageImpl.UNIQUE_KEY__COLUMNS:
         return hasColumns();
         default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -259,13 +259,13 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
             switch (propId) {
             // The columns list cannot be replaced through iSet. Callers change it through the list
             // returned by getColumns.
-            case 2:
+            case DatarecordIPackageImpl.UNIQUE_KEY__COLUMNS:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                         ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
                         new Object[] {iProperty.getName(), iGetIClass()});
                     // A value that is not a String throws ClassCastException. Null passes the cast
                     // and reaches setName.
-                    case 3: setName((java.lang.String)newValue); break;
+                    case DatarecordIPackageImpl.UNIQUE_KEY__NAME_: setName((java.lang.String)newValue); break;
 
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -290,12 +290,12 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
             return;
         }
             switch (propId) {
-            case 2:
+            case DatarecordIPackageImpl.UNIQUE_KEY__COLUMNS:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                         ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
                         new Object[] {iProperty.getName(), iGetIClass()});
                     // The encrypted flag has no effect on columns or name.
-                    case 3: setName((java.lang.String)newValue); break;
+                    case DatarecordIPackageImpl.UNIQUE_KEY__NAME_: setName((java.lang.String)newValue); break;
 
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -320,12 +320,12 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
             return;
         } 
             switch (propId) {
-            case 2:
+            case DatarecordIPackageImpl.UNIQUE_KEY__COLUMNS:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
                         ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,
                         new Object[] {iProperty.getName(), iGetIClass()});
                     // Assigns the field directly rather than calling setName as iSet does.
-                    case 3: this.name=(java.lang.String)newValue; break;
+                    case DatarecordIPackageImpl.UNIQUE_KEY__NAME_: this.name=(java.lang.String)newValue; break;
 
             default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -350,9 +350,9 @@ public class UniqueKeyImpl extends NamedElementImpl implements com.valmeto.metad
 
             // Indices into getAllProperties(true) must equal the ids handled in the switch
             // statements. This must run before getColumns, which reads Properties.COLUMNS.
-            PROPERTY_ID = 2;
+            PROPERTY_ID = DatarecordIPackageImpl.UNIQUE_KEY__COLUMNS;
         UniqueKey.Properties.COLUMNS = (IProperty) DatarecordIPackage.I_INSTANCE.getUniqueKeyIClass().getAllProperties(true).get(PROPERTY_ID);
-            PROPERTY_ID = 3;
+            PROPERTY_ID = DatarecordIPackageImpl.UNIQUE_KEY__NAME_;
         UniqueKey.Properties.NAME = (IProperty) DatarecordIPackage.I_INSTANCE.getUniqueKeyIClass().getAllProperties(true).get(PROPERTY_ID);
 
     }

@@ -56,7 +56,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
         final int propId = ((IPropertyInternal) iProperty).getPropertyId();          
         // Ids 0 through 9 all belong to RelationalRecordImpl. A property added to View would need
         // an id of 10 or above and a case in each switch here.
-        if (propId < 10) {
+        if (propId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
             return super.iGet(iProperty);
         }
         //not inherited property check 
@@ -82,7 +82,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
         }
         final int propId = ((IPropertyInternal) iProperty).getPropertyId();          
         // The encrypted flag is only forwarded to the superclass. No property here uses it.
-        if (propId < 10) {
+        if (propId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
             return super.iGet(iProperty, encrypted);
         }
         //not inherited property check 
@@ -113,7 +113,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
     final int propId = ((IPropertyInternal) iProperty).getPropertyId();          
     // View declares no collection of its own, so any id of 10 or above is reported as a
     // non-collection property.
-    if (propId < 10) {
+    if (propId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
         return super.iHasItems(iProperty);
     }
     //not inherited property check 
@@ -137,7 +137,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
         }
         final int propId = ((IPropertyInternal) iProperty).getPropertyId();          
         // Every settable property is inherited, so all valid ids are handled by the superclass.
-        if (propId < 10) {
+        if (propId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
             super.iSet(iProperty, newValue);
             return;
         }           
@@ -161,7 +161,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
             new Object[]{iProperty.getName(), iGetIClass().getQualifiedName()});
         }
         final int propId = ((IPropertyInternal) iProperty).getPropertyId();          
-        if (propId < 10) {
+        if (propId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
             super.iSet(iProperty, newValue, encrypted);
             return;
         }
@@ -187,7 +187,7 @@ public class ViewImpl extends RelationalRecordImpl implements com.valmeto.metada
         final int propId = ((IPropertyInternal) iProperty).getPropertyId();          
         // Inverse updates for inherited properties are delegated in the same way. No id of 10 or
         // above is accepted.
-        if (propId < 10) {
+        if (propId < DatarecordIPackageImpl.RELATIONAL_RECORD_FEATURE_COUNT) {
             super.iInverseSet(iProperty, newValue);
             return;
         } 

@@ -144,7 +144,7 @@ public class DB2RelationalNameImpl
                 return super.iGet(iProperty);
             } else {
                 switch (iPropId) {
-                    case 2: {
+                    case ValidationIPackageImpl.D_B2_RELATIONAL_NAME__NAME_: {
                         return getName();
                     } default: {
                         // This is reached only by an id above 2 that the IClass still contains.
@@ -185,7 +185,7 @@ public class DB2RelationalNameImpl
                 return super.iGet(iProperty, iIsClearOrEncryptNone);
             } else {
                 switch (iPropId) {
-                    case 2: {
+                    case ValidationIPackageImpl.D_B2_RELATIONAL_NAME__NAME_: {
                         return getName();
                     } default: {
                         throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -263,7 +263,7 @@ public class DB2RelationalNameImpl
                 super.iSet(iProperty, iNewValue);
             } else {
                 switch (iPropId) {
-                    case 2: {
+                    case ValidationIPackageImpl.D_B2_RELATIONAL_NAME__NAME_: {
                         // A value that is not a String fails with ClassCastException. null is
                         // passed on to setName.
                         setName((String) iNewValue);
@@ -307,7 +307,7 @@ public class DB2RelationalNameImpl
                 super.iSet(iProperty, iNewValue, iClear);
             } else {
                 switch (iPropId) {
-                    case 2: {
+                    case ValidationIPackageImpl.D_B2_RELATIONAL_NAME__NAME_: {
                         // iClear is not forwarded for name; it only affects inherited properties
                         // handled by the superclass.
                         setName((String) iNewValue);
@@ -345,7 +345,7 @@ public class DB2RelationalNameImpl
                 super.iInverseSet(iProperty, iNewValue);
             } else {
                 switch (iPropId) {
-                    case 2: {
+                    case ValidationIPackageImpl.D_B2_RELATIONAL_NAME__NAME_: {
                         // This writes the field directly, bypassing setName and whatever it does
                         // beyond storing the value.
                         name = (String) iNewValue;
@@ -384,7 +384,7 @@ public class DB2RelationalNameImpl
         // This is an index into getAllProperties(true), which has to list the two inherited
         // properties first so that position 2 is name. It must match the 2 the dispatch methods
         // use as their first own id.
-        PROPERTY_ID = 2;
+        PROPERTY_ID = ValidationIPackageImpl.D_B2_RELATIONAL_NAME__NAME_;
         // This runs from the Properties static block, so ValidationIPackage.I_INSTANCE and its
         // IClass must already be usable at that point.
         DB2RelationalName.Properties.NAME = (IProperty) ValidationIPackage.I_INSTANCE.getDB2RelationalNameIClass().getAllProperties(true).get(PROPERTY_ID);

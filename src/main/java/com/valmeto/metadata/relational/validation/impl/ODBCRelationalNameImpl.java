@@ -144,7 +144,7 @@ public class ODBCRelationalNameImpl
                 return super.iGet(iProperty);
             } else {
                 switch (iPropId) {
-                    case 2: {
+                    case ValidationIPackageImpl.O_D_B_C_RELATIONAL_NAME__NAME_: {
                         return getName();
                     } default: {
                         // This is only reachable by an id greater than 2 that the IClass
@@ -186,7 +186,7 @@ public class ODBCRelationalNameImpl
                 return super.iGet(iProperty, iIsClearOrEncryptNone);
             } else {
                 switch (iPropId) {
-                    case 2: {
+                    case ValidationIPackageImpl.O_D_B_C_RELATIONAL_NAME__NAME_: {
                         return getName();
                     } default: {
                         throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -265,7 +265,7 @@ public class ODBCRelationalNameImpl
                 super.iSet(iProperty, iNewValue);
             } else {
                 switch (iPropId) {
-                    case 2: {
+                    case ValidationIPackageImpl.O_D_B_C_RELATIONAL_NAME__NAME_: {
                         // A non-String value causes ClassCastException. null reaches setName
                         // unchanged.
                         setName((String) iNewValue);
@@ -309,7 +309,7 @@ public class ODBCRelationalNameImpl
                 super.iSet(iProperty, iNewValue, iClear);
             } else {
                 switch (iPropId) {
-                    case 2: {
+                    case ValidationIPackageImpl.O_D_B_C_RELATIONAL_NAME__NAME_: {
                         // iClear is dropped for name and only reaches the superclass for inherited
                         // properties.
                         setName((String) iNewValue);
@@ -347,7 +347,7 @@ public class ODBCRelationalNameImpl
                 super.iInverseSet(iProperty, iNewValue);
             } else {
                 switch (iPropId) {
-                    case 2: {
+                    case ValidationIPackageImpl.O_D_B_C_RELATIONAL_NAME__NAME_: {
                         // This assigns the field directly, skipping setName and anything it does
                         // beyond storing the value.
                         name = (String) iNewValue;
@@ -386,7 +386,7 @@ public class ODBCRelationalNameImpl
         // This is the position of name in getAllProperties(true). The two inherited properties
         // must come first for position 2 to be name, and it must stay equal to the threshold 2
         // used in iGet, iSet and iInverseSet.
-        PROPERTY_ID = 2;
+        PROPERTY_ID = ValidationIPackageImpl.O_D_B_C_RELATIONAL_NAME__NAME_;
         // This is called from the Properties static block, so ValidationIPackage.I_INSTANCE and
         // its IClass must already be available then.
         ODBCRelationalName.Properties.NAME = (IProperty) ValidationIPackage.I_INSTANCE.getODBCRelationalNameIClass().getAllProperties(true).get(PROPERTY_ID);

@@ -182,7 +182,7 @@ public class OracleRelationalNameImpl
         {
             
             // This value must equal the PROPERTY_ID that initIProperties uses for NAME.
-            case 2://name
+            case ValidationIPackageImpl.ORACLE_RELATIONAL_NAME__NAME_://name
             {
             	return getName();
                 
@@ -233,7 +233,7 @@ public class OracleRelationalNameImpl
         switch(((IPropertyInternal)p).getPropertyId())
         {
             
-            case 2://name
+            case ValidationIPackageImpl.ORACLE_RELATIONAL_NAME__NAME_://name
             {
             	return getName();
             }
@@ -326,7 +326,7 @@ public class OracleRelationalNameImpl
                 switch(((IPropertyInternal)p).getPropertyId())
         {
 
-            case 2://name
+            case ValidationIPackageImpl.ORACLE_RELATIONAL_NAME__NAME_://name
             {
             	// The cast lets null through but throws ClassCastException for any value that is
             	// not a String.
@@ -376,7 +376,7 @@ public class OracleRelationalNameImpl
         switch(((IPropertyInternal)p).getPropertyId())
         {
 
-            case 2://name
+            case ValidationIPackageImpl.ORACLE_RELATIONAL_NAME__NAME_://name
             {
             	// name always goes through setName here, whatever bResolveProxy holds.
             	setName((String) newVal);
@@ -426,7 +426,7 @@ public class OracleRelationalNameImpl
     	switch(((IPropertyInternal)p).getPropertyId())
     	{
         
-        	case 2://name
+        	case ValidationIPackageImpl.ORACLE_RELATIONAL_NAME__NAME_://name
             {
             	// This writes the inherited field directly, so nothing that setName does runs, and
             	// no proxy resolution is attempted.
@@ -464,10 +464,11 @@ public static void initIProperties(  ) {
 	
      
     //name - name
-    PROPERTY_ID = 2;
-    // Index 2 into getAllProperties(true) must line up with case 2 in the switches. If that list's
-    // order changes, NAME refers to a different property. This must run after
-    // ValidationIPackage.I_INSTANCE exists and before any code reads Properties.NAME.
+    PROPERTY_ID = ValidationIPackageImpl.ORACLE_RELATIONAL_NAME__NAME_;
+    // Index 2 into getAllProperties(true) must line up with the ORACLE_RELATIONAL_NAME__NAME_ case
+    // in the switches. If that list's order changes, NAME refers to a different property. This
+    // must run after ValidationIPackage.I_INSTANCE exists and before any code reads
+    // Properties.NAME.
     OracleRelationalName.Properties.NAME = (IProperty)ValidationIPackage.I_INSTANCE.getOracleRelationalNameIClass().getAllProperties(true).get(PROPERTY_ID);
     
 }

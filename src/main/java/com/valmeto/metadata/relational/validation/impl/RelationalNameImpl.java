@@ -168,7 +168,7 @@ public class RelationalNameImpl
 		 */
         int iObjectBasePropMaxId = 2;
         // Ids 0 and 1 are base-object properties handled by the superclass. This class owns id 2,
-        // and the same literal appears in initIProperties and every switch below.
+        // and the same constant is used in initIProperties and every switch below.
         if(((IPropertyInternal)p).getPropertyId()<iObjectBasePropMaxId){
               return super.iGet(p);
             }
@@ -178,7 +178,7 @@ public class RelationalNameImpl
         {
             
             // This value has to match PROPERTY_ID in initIProperties.
-            case 2://name
+            case ValidationIPackageImpl.RELATIONAL_NAME__NAME_://name
             {
             	return getName();
                 
@@ -229,7 +229,7 @@ public class RelationalNameImpl
         switch(((IPropertyInternal)p).getPropertyId())
         {
             
-            case 2://name
+            case ValidationIPackageImpl.RELATIONAL_NAME__NAME_://name
             {
             	return getName();
             }
@@ -322,7 +322,7 @@ public class RelationalNameImpl
                 switch(((IPropertyInternal)p).getPropertyId())
         {
 
-            case 2://name
+            case ValidationIPackageImpl.RELATIONAL_NAME__NAME_://name
             {
             	// Null passes the cast, but a value that is not a String throws
             	// ClassCastException.
@@ -372,7 +372,7 @@ public class RelationalNameImpl
         switch(((IPropertyInternal)p).getPropertyId())
         {
 
-            case 2://name
+            case ValidationIPackageImpl.RELATIONAL_NAME__NAME_://name
             {
             	// For name, setName is used whatever the flag says.
             	setName((String) newVal);
@@ -422,7 +422,7 @@ public class RelationalNameImpl
     	switch(((IPropertyInternal)p).getPropertyId())
     	{
         
-        	case 2://name
+        	case ValidationIPackageImpl.RELATIONAL_NAME__NAME_://name
             {
             	// The field is assigned directly, so setName does not run and no proxy resolution
             	// takes place.
@@ -460,10 +460,10 @@ public static void initIProperties(  ) {
 	
      
     //name - name
-    PROPERTY_ID = 2;
-    // Index 2 in getAllProperties(true) must stay aligned with case 2 above, or NAME points at the
-    // wrong property. This needs ValidationIPackage.I_INSTANCE ready and must run before
-    // Properties.NAME is read.
+    PROPERTY_ID = ValidationIPackageImpl.RELATIONAL_NAME__NAME_;
+    // Index 2 in getAllProperties(true) must stay aligned with the RELATIONAL_NAME__NAME_ case
+    // above, or NAME points at the wrong property. This needs ValidationIPackage.I_INSTANCE ready
+    // and must run before Properties.NAME is read.
     RelationalName.Properties.NAME = (IProperty)ValidationIPackage.I_INSTANCE.getRelationalNameIClass().getAllProperties(true).get(PROPERTY_ID);
     
 }

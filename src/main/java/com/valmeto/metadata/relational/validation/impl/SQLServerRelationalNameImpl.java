@@ -179,7 +179,7 @@ if (!iGetIClass().containsIProperty(property))
       switch (pos)
       {
             
-            case 2 :
+            case ValidationIPackageImpl.S_Q_L_SERVER_RELATIONAL_NAME__NAME_ :
                return  getName ();
             default :
                throw new  IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class , new Object[]{property.getName() , iGetIClass()} );
@@ -207,7 +207,7 @@ if (!iGetIClass().containsIProperty(property))
       switch (pos)
       {
             
-            case 2 :
+            case ValidationIPackageImpl.S_Q_L_SERVER_RELATIONAL_NAME__NAME_ :
                return  getName ();
             default :
                throw new  IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class , new Object[]{property.getName() , iGetIClass()} );
@@ -273,7 +273,7 @@ if (!iGetIClass().containsIProperty(property))
       {
             
             
-            case 2 :
+            case ValidationIPackageImpl.S_Q_L_SERVER_RELATIONAL_NAME__NAME_ :
                // A value that is not a String fails with ClassCastException before setName is
                // called.
                this.setName( (String)newValue);
@@ -307,7 +307,7 @@ if (!iGetIClass().containsIProperty(property))
       switch (pos)
       {
             
-            case 2 :
+            case ValidationIPackageImpl.S_Q_L_SERVER_RELATIONAL_NAME__NAME_ :
                // The encrypted flag has no effect on the name; it reaches the superclass only for
                // ids 0 and 1.
                this.setName( (String)newValue);
@@ -343,7 +343,7 @@ if (!iGetIClass().containsIProperty(property))
       {
             
             
-            case 2 :
+            case ValidationIPackageImpl.S_Q_L_SERVER_RELATIONAL_NAME__NAME_ :
                // Writes the field directly rather than through setName, so nothing setName does
                // runs on this path. The same String cast as iSet applies.
                name = (java.lang.String)newValue;
@@ -387,10 +387,10 @@ public String toString()
 public static void initIProperties()
 
    {
-      // Position 2 in the getAllProperties(true) list must be the same property that case 2
-      // handles in the dispatch methods. Properties.NAME stays unset until this runs, and it needs
+      // Position 2 in the getAllProperties(true) list must be the same property that the
+      // S_Q_L_SERVER_RELATIONAL_NAME__NAME_ case handles in the dispatch methods. Properties.NAME stays unset until this runs, and it needs
       // the package instance to be ready.
-      PROPERTY_ID = 2;
+      PROPERTY_ID = ValidationIPackageImpl.S_Q_L_SERVER_RELATIONAL_NAME__NAME_;
       SQLServerRelationalName.Properties.NAME =
          (IProperty) ValidationIPackage.I_INSTANCE.getSQLServerRelationalNameIClass().getAllProperties(true).get(PROPERTY_ID);
    }

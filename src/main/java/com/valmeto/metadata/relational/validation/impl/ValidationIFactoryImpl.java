@@ -49,15 +49,15 @@ public class ValidationIFactoryImpl extends IFactoryImpl implements ValidationIF
       switch (((ITypeInternal)iClass).getTypeId())
       {
             
-            case 0 :
+            case ValidationIPackageImpl.D_B2_RELATIONAL_NAME :
                return (T) createDB2RelationalName();
-            case 1 :
+            case ValidationIPackageImpl.O_D_B_C_RELATIONAL_NAME :
                return (T) createODBCRelationalName();
-            case 2 :
+            case ValidationIPackageImpl.ORACLE_RELATIONAL_NAME :
                return (T) createOracleRelationalName();
-            case 3 :
+            case ValidationIPackageImpl.RELATIONAL_NAME :
                return (T) createRelationalName();
-            case 4 :
+            case ValidationIPackageImpl.S_Q_L_SERVER_RELATIONAL_NAME :
                return (T) createSQLServerRelationalName();
       }
       // Reached by a member of the package whose type id has no case above.
@@ -114,19 +114,19 @@ public class ValidationIFactoryImpl extends IFactoryImpl implements ValidationIF
       switch (((ITypeInternal)iClass).getTypeId())
       {
          
-         case 0 :
+         case ValidationIPackageImpl.D_B2_RELATIONAL_NAME :
             return (T) createDB2RelationalNameProxy(identity);
             
-         case 1 :
+         case ValidationIPackageImpl.O_D_B_C_RELATIONAL_NAME :
             return (T) createODBCRelationalNameProxy(identity);
             
-         case 2 :
+         case ValidationIPackageImpl.ORACLE_RELATIONAL_NAME :
             return (T) createOracleRelationalNameProxy(identity);
             
-         case 3 :
+         case ValidationIPackageImpl.RELATIONAL_NAME :
             return (T) createRelationalNameProxy(identity);
             
-         case 4 :
+         case ValidationIPackageImpl.S_Q_L_SERVER_RELATIONAL_NAME :
             return (T) createSQLServerRelationalNameProxy(identity);
             
       }
